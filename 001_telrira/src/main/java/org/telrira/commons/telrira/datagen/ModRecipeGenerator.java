@@ -1,0 +1,24 @@
+package org.telrira.commons.telrira.datagen;
+
+import java.util.function.Consumer;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
+import net.minecraft.class_2444;
+
+public class ModRecipeGenerator extends FabricRecipeProvider
+{
+  public ModRecipeGenerator(FabricDataOutput output)
+  {
+    super(output);
+  }
+
+  /**
+   * The exporter is never called, so this provider writes no recipe files.
+   */
+  @Override
+  public void method_10419(Consumer<class_2444> exporter)
+  {
+
+  }
+}
