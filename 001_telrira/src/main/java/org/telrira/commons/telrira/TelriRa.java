@@ -4,12 +4,12 @@ import net.fabricmc.api.ModInitializer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.telrira.commons.telrira.block.ModBlocks;
-import org.telrira.commons.telrira.effect.ModEffects;
+import org.telrira.commons.telrira.effect.ModAttributeEffects;
 import org.telrira.commons.telrira.enchantment.ModEnchantments;
 import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 import org.telrira.commons.telrira.item.ModItemGroups;
-import org.telrira.commons.telrira.item.ModItems;
+import org.telrira.commons.telrira.registry.ModBlocks;
+import org.telrira.commons.telrira.registry.ModItems;
 
 /**
  * Entry point for the common (client and server) side. Every registry entry is made by the calls
@@ -25,7 +25,7 @@ public class TelriRa implements ModInitializer {
     public void onInitialize() {
         ModBlocks.registerBlocks();
         ModDamageTypes.registerModDamageTypes();
-        ModEffects.registerModEffects();
+        ModAttributeEffects.registerModAttributeEffects();
         ModEnchantments.registerModEnchantments();
         ModItems.registerItems();
 

@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.minecraft.class_3481;
 import net.minecraft.class_7225;
 
-import org.telrira.commons.telrira.block.ModBlocks;
+import org.telrira.commons.telrira.registry.ModBlocks;
 
 /**
  * Generates block tag data. A block added to ModBlocks gets no tag until it is listed here and

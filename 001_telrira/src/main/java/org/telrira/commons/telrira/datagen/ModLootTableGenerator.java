@@ -3,7 +3,7 @@ package org.telrira.commons.telrira.datagen;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 
-import org.telrira.commons.telrira.block.ModBlocks;
+import org.telrira.commons.telrira.registry.ModBlocks;
 
 public class ModLootTableGenerator extends FabricBlockLootTableProvider
 {

@@ -6,8 +6,8 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4943;
 
-import org.telrira.commons.telrira.block.ModBlocks;
-import org.telrira.commons.telrira.item.ModItems;
+import org.telrira.commons.telrira.registry.ModBlocks;
+import org.telrira.commons.telrira.registry.ModItems;
 
 /**
  * Writes block-state and item model files for the steel blocks, tools, armor, materials and the

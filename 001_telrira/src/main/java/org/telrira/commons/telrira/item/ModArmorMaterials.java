@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
+
+import org.telrira.commons.telrira.registry.ModItems;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 

@@ -9,7 +9,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import org.telrira.commons.telrira.TelriRa;
-import org.telrira.commons.telrira.block.ModBlocks;
+import org.telrira.commons.telrira.registry.ModBlocks;
+import org.telrira.commons.telrira.registry.ModItems;
 
 /**
  * Registers one group under the id "telrira:telrira".

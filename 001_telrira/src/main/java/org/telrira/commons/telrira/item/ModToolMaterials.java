@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
+import org.telrira.commons.telrira.registry.ModItems;
+
 /**
  * One entry per tool tier. The constructor columns are mining level, durability, mining speed,
  * attack damage, enchantability and repair ingredient.
@@ -21,6 +23,7 @@ public enum ModToolMaterials implements class_1832 {
      */
     BRUTAL_STEEL(2, 1030,7F,3.5F,12, () -> class_1856.method_8091(ModItems.BRUTAL_STEEL_INGOT)),
     DEEP_STEEL(4, 1030,7F,2.5F,12, () -> class_1856.method_8091(ModItems.DEEP_STEEL_INGOT)),
+    DEFILED_STEEL(2, 1030,7F,2.5F,12, () -> class_1856.method_8091(ModItems.DEFILED_STEEL_INGOT)),
     HARDENED_STEEL(2, 2281,7F,2.5F,12, () -> class_1856.method_8091(ModItems.HARDENED_STEEL_INGOT)),
     SACRED_STEEL(2, 1030,7F,2.5F,24, () -> class_1856.method_8091(ModItems.SACRED_STEEL_INGOT));
 

@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.telrira.commons.telrira.datagen.ModEntityTypeTagGenerator;
-import org.telrira.commons.telrira.effect.ModEffects;
+import org.telrira.commons.telrira.effect.ModAttributeEffects;
 import org.telrira.commons.telrira.enchantment.ModEnchantments;
 import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 
@@ -301,7 +301,7 @@ public class PersistentProjectileEntityMixin {
 					if (livingTarget.method_31747()) {
 						livingTarget.method_6092(new class_1293(class_1294.field_5919, 420, 0));
 					} else {
-						livingTarget.method_6092(new class_1293(ModEffects.ECLIPSED, 420, 0));
+						livingTarget.method_6092(new class_1293(ModAttributeEffects.ECLIPSED, 420, 0));
 					}
 				}
 				// With neutral this follows the amplifier 3 effect of the same type, and a weaker

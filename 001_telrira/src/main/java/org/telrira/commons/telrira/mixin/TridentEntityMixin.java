@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.telrira.commons.telrira.datagen.ModEntityTypeTagGenerator;
-import org.telrira.commons.telrira.effect.ModEffects;
+import org.telrira.commons.telrira.effect.ModAttributeEffects;
 import org.telrira.commons.telrira.enchantment.ModEnchantments;
 import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 
@@ -306,7 +306,7 @@ public class TridentEntityMixin {
                                 new class_1293(class_1294.field_5919, 420, 0));
                     } else {
                         ((class_1309) entity).method_6092(
-                                new class_1293(ModEffects.ECLIPSED, 420, 0));
+                                new class_1293(ModAttributeEffects.ECLIPSED, 420, 0));
                     }
                 }
                 ((class_1309) entity).method_6092(

@@ -156,10 +156,10 @@ public class ModItems {
     public static final class_1792 CERAMIC_LEGGINGS = registerItem("ceramic_leggings", new class_1738(ModArmorMaterials.CERAMIC, class_1738.class_8051.field_41936, new FabricItemSettings()));
     public static final class_1792 CERAMIC_BOOTS = registerItem("ceramic_boots", new class_1738(ModArmorMaterials.CERAMIC, class_1738.class_8051.field_41937, new FabricItemSettings()));
 
-    public static final class_1792 HARDENED_CERAMIC_HELMET = registerItem("hardened_ceramic_helmet", new class_1738(ModArmorMaterials.CERAMIC, class_1738.class_8051.field_41934, new FabricItemSettings()));
-    public static final class_1792 HARDENED_CERAMIC_CHESTPLATE = registerItem("hardened_ceramic_chestplate", new class_1738(ModArmorMaterials.CERAMIC, class_1738.class_8051.field_41935, new FabricItemSettings()));
-    public static final class_1792 HARDENED_CERAMIC_LEGGINGS = registerItem("hardened_ceramic_leggings", new class_1738(ModArmorMaterials.CERAMIC, class_1738.class_8051.field_41936, new FabricItemSettings()));
-    public static final class_1792 HARDENED_CERAMIC_BOOTS = registerItem("hardened_ceramic_boots", new class_1738(ModArmorMaterials.CERAMIC, class_1738.class_8051.field_41937, new FabricItemSettings()));
+    public static final class_1792 HARDENED_CERAMIC_HELMET = registerItem("hardened_ceramic_helmet", new class_1738(ModArmorMaterials.HARDENED_CERAMIC, class_1738.class_8051.field_41934, new FabricItemSettings()));
+    public static final class_1792 HARDENED_CERAMIC_CHESTPLATE = registerItem("hardened_ceramic_chestplate", new class_1738(ModArmorMaterials.HARDENED_CERAMIC, class_1738.class_8051.field_41935, new FabricItemSettings()));
+    public static final class_1792 HARDENED_CERAMIC_LEGGINGS = registerItem("hardened_ceramic_leggings", new class_1738(ModArmorMaterials.HARDENED_CERAMIC, class_1738.class_8051.field_41936, new FabricItemSettings()));
+    public static final class_1792 HARDENED_CERAMIC_BOOTS = registerItem("hardened_ceramic_boots", new class_1738(ModArmorMaterials.HARDENED_CERAMIC, class_1738.class_8051.field_41937, new FabricItemSettings()));
 
 //    TOOLS
     public static final class_1792 AVERAGE_STEEL_AXE = registerItem("average_steel_axe", new class_1743(ModToolMaterials.AVERAGE_STEEL, 5.5f, -3.2f, new FabricItemSettings()));

@@ -77,8 +77,8 @@ public class ModTrinketItem extends TrinketItem {
             entityAttributeModifiers.put(GENERIC_ARMOR_TOUGHNESS, new class_1322(uuid, "Armor Toughness", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(GENERIC_KNOCKBACK_RESISTANCE, new class_1322(uuid, "Knockback Resistance", this.materialIndex * 0.05F, class_1322.class_1323.field_6328));
         } else if (this.gemIndex == 3) {
-            entityAttributeModifiers.put(GENERIC_MAX_HEALTH, new class_1322(uuid, "Movement Speed", this.materialIndex * 2.0F, class_1322.class_1323.field_6328));
-            entityAttributeModifiers.put(HEALING, new class_1322(uuid, "Luck", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
+            entityAttributeModifiers.put(GENERIC_MAX_HEALTH, new class_1322(uuid, "Max Health", this.materialIndex * 2.0F, class_1322.class_1323.field_6328));
+            entityAttributeModifiers.put(HEALING, new class_1322(uuid, "Healing", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
         } else if (this.gemIndex == 4) {
             entityAttributeModifiers.put(GENERIC_MOVEMENT_SPEED, new class_1322(uuid, "Movement Speed", this.materialIndex * 0.005F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(STAMINA, new class_1322(uuid, "Stamina", this.materialIndex * 0.2F, class_1322.class_1323.field_6328));

@@ -20,7 +20,7 @@ import net.minecraft.class_1890;
 import net.minecraft.class_1937;
 import net.minecraft.class_3532;
 
-import org.telrira.commons.telrira.effect.ModEffects;
+import org.telrira.commons.telrira.effect.ModAttributeEffects;
 import org.telrira.commons.telrira.enchantment.ModEnchantments;
 import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 
@@ -89,7 +89,7 @@ public class ElementEnchantment extends class_1887 {
                         victim.method_6092(new class_1293(class_1294.field_5911, 20 * 21, 3));
                         // Players get field_5919; every other entity gets ECLIPSED.
                         if(victim.method_31747()) victim.method_6092(new class_1293(class_1294.field_5919, 20 * 21, 0));
-                        else victim.method_6092(new class_1293(ModEffects.ECLIPSED, 20 * 21, 0));
+                        else victim.method_6092(new class_1293(ModAttributeEffects.ECLIPSED, 20 * 21, 0));
                     }
                     victim.method_6092(new class_1293(class_1294.field_5911, 20 * 21, 2));
                 }
