@@ -59,7 +59,7 @@ public class TelriRaClient implements ClientModInitializer {
 
                 lines.add(class_2561.method_43471("itemTooltip.telrira.empty").method_27692(class_124.field_1064));
                 lines.add(class_2561.method_43471("itemTooltip.telrira.nature_pt1").method_27692(class_124.field_1064).method_27692(class_124.field_1056));
-                lines.add(class_2561.method_43471("itemTooltip.telrira.nature_pt2").method_27692(class_124.field_1064));
+                lines.add(class_2561.method_43471("itemTooltip.telrira.nature_pt2").method_27692(class_124.field_1064).method_27692(class_124.field_1056));
             }
 
             if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, stack) > 0
