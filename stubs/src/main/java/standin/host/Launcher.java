@@ -13,18 +13,23 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 
 public final class Launcher {
     private record Mod(String id, URL manifest, JsonObject json) {}
 
     private static List<Mod> mods;
+    private static final List<String> RAN = new ArrayList<>();
     private static boolean started, generated;
 
     private Launcher() {}
@@ -47,14 +52,15 @@ public final class Launcher {
         prepare();
         if (!started) {
             started = true;
-            for (Mod mod : mods) entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-            for (Mod mod : mods) entrypoints(mod, "client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+            for (Mod mod : mods) run(mod, "main", ModInitializer.class, ModInitializer::onInitialize);
+            for (Mod mod : mods) run(mod, "client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
+            MixinEnvironment.getCurrentEnvironment().audit(); // loads every mixin target not loaded yet, so each mixin applies now
         }
         if (dataGeneration && !generated) {
             generated = true;
             for (Mod mod : mods) generate(mod);
         }
-        return Contents.describe();
+        return String.join("\n", RAN) + "\n" + Contents.describe();
     }
 
     /** The part before the game's classes load: early risers, then the mixin configs. The agent calls it at JVM start. */
@@ -68,17 +74,27 @@ public final class Launcher {
                 mods.add(new Mod(json.get("id").getAsString(), url, json));
             }
         }
-        for (Mod mod : mods) entrypoints(mod, "mm:early_risers", Runnable.class).forEach(Runnable::run);
+        for (Mod mod : mods) run(mod, "mm:early_risers", Runnable.class, Runnable::run);
         for (Mod mod : mods) {
             if (!mod.json.has("mixins")) continue;
             for (JsonElement config : mod.json.getAsJsonArray("mixins")) {
-                Mixins.addConfiguration(config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString());
+                String name = config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString();
+                Mixins.addConfiguration(name);
+                RAN.add("mod " + mod.id + " mixins: " + name);
             }
         }
     }
 
     private static void generate(Mod mod) throws IOException {
-        moduleOf(mod); // the datagen stand-in is not in yet
+        List<DataGeneratorEntrypoint> entrypoints = entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class);
+        if (entrypoints.isEmpty()) return;
+        Path output = moduleOf(mod).resolve("src/main/generated");
+        for (DataGeneratorEntrypoint entrypoint : entrypoints) {
+            FabricDataGenerator generator = new FabricDataGenerator(mod.id, output);
+            entrypoint.onInitializeDataGenerator(generator);
+            generator.run();
+            RAN.add("mod " + mod.id + " fabric-datagen: " + entrypoint.getClass().getName() + " -> " + output);
+        }
     }
 
     /** The mod's source module: the nearest folder above its fabric.mod.json that holds src/main/resources/fabric.mod.json. */
@@ -94,6 +110,13 @@ public final class Launcher {
             if (Files.exists(dir.resolve("src/main/resources/fabric.mod.json"))) return dir;
         }
         throw new IllegalStateException("no source module found for " + mod.id + " (" + mod.manifest + ")");
+    }
+
+    private static <T> void run(Mod mod, String name, Class<T> type, Consumer<T> action) {
+        for (T entrypoint : entrypoints(mod, name, type)) {
+            action.accept(entrypoint);
+            RAN.add("mod " + mod.id + " " + name + ": " + entrypoint.getClass().getName());
+        }
     }
 
     private static <T> List<T> entrypoints(Mod mod, String name, Class<T> type) {

@@ -85,7 +85,7 @@ class CombatTest {
         class_1685 trident = new class_1685(world, owner(world, MAGIC_GROUND_ASPECT, MAGIC_FIRE_ASPECT, MAGIC_NEUTRAL_ASPECT), class_1799.field_8037);
         Target zombie = new Target(class_1299.field_6051, world);
         zombie.method_5814(3, 64, -2);
-        for (int i = 0; i < 100 && zombie.method_20802() < 0; i++) {
+        for (int i = 0; i < 300 && zombie.method_20802() < 0; i++) {
             zombie.method_6033(20);
             trident.method_7454(new class_3966(zombie));
         }

@@ -30,7 +30,7 @@ class TelriRaIVEnchantmentsClientTest {
     private static List<String> lore(class_1887... enchantments) {
         class_1799 stack = new class_1799(class_1802.field_8620);
         for (class_1887 enchantment : enchantments) stack.method_7978(enchantment, 1);
-        List<class_2561> lines = stack.method_7950(null, class_1836.field_8934);
+        List<class_2561> lines = stack.method_7950(null, class_1836.field_41070);
         return lines.subList(1 + enchantments.length, lines.size()).stream().map(l -> ((class_5250) l).getKey() + " " + ((class_5250) l).getFormatting()).toList();
     }
 

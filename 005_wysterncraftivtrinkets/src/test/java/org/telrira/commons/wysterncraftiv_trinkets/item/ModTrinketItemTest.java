@@ -55,6 +55,7 @@ class ModTrinketItemTest {
 
     @Test
     void eachGemIndexPicksItsPairAndAnyOtherTheRangedPair() {
+        // iron (2) rings for gems 0 to 9; topaz (10) and -1 fall to the ranged pair; then a copper belt and a gold necklace
         pair(ModItems.IRON_RING_AMETHYST, AttributesMod.MELEE_DAMAGE, 0.5, class_5134.field_23723, 0.1);
         pair(ModItems.IRON_RING_CITRINE, class_5134.field_23719, 0.01, class_5134.field_23726, 2);
         pair(ModItems.IRON_RING_DIAMOND, class_5134.field_23725, 0.5, class_5134.field_23718, 0.1);
