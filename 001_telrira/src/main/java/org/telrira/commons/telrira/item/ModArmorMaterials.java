@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-
-import org.telrira.commons.telrira.registry.ModItems;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
+
+import org.telrira.commons.telrira.registry.ModItems;
 
 /**
  * Both arrays below are indexed by the ordinal of class_1738.class_8051. Each protectionAmounts
