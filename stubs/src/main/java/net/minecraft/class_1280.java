@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_1280 {
-    private class_1280() {}
-
     public static float method_5496(float damage, float armor, float armorToughness) {
         float f = 2.0F + armorToughness / 4.0F;
         float g = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));

@@ -23,9 +23,5 @@ public class class_1282 {
 
     public boolean method_49708(class_5321<class_8110> key) { return type.method_40225(key); }
 
-    public class_1297 method_5526() { return source; }
-
-    public class_1297 method_5529() { return attacker; }
-
     @Override public String toString() { return "DamageSource (" + type.comp_349().msgId() + ")"; }
 }

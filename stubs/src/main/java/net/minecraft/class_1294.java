@@ -14,8 +14,6 @@ public final class class_1294 {
     public static final class_1291 field_5912 = register("glowing", new class_1291(class_4081.field_18273, 9740385));
     public static final class_1291 field_5902 = register("levitation", new class_1291(class_4081.field_18272, 13565951));
 
-    private class_1294() {}
-
     private static class_1291 register(String id, class_1291 effect) {
         return class_2378.method_10230(class_7923.field_41174, new class_2960(id), effect);
     }

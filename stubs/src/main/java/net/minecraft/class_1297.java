@@ -35,8 +35,6 @@ public abstract class class_1297 {
 
     public float method_36454() { return yaw; }
 
-    public void method_36456(float yaw) { this.yaw = yaw; }
-
     /** Vanilla's Entity.damage: a plain entity takes no damage. */
     public boolean method_5643(class_1282 source, float amount) { return false; }
 
@@ -48,8 +46,6 @@ public abstract class class_1297 {
     public int method_20802() { return fireTicks; }
 
     public void method_20803(int fireTicks) { this.fireTicks = fireTicks; }
-
-    public int method_32312() { return frozenTicks; }
 
     public void method_32317(int frozenTicks) { this.frozenTicks = frozenTicks; }
 

@@ -84,8 +84,6 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
 
-    public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
-
     /** Vanilla's knockback, for an entity standing on the ground. */
     public void method_6005(double strength, double x, double z) {
         strength *= 1.0 - this.method_26825(class_5134.field_23718);

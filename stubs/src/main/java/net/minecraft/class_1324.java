@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's class_1324 (EntityAttributeInstance): a base value and modifiers by id, valued as vanilla.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -18,8 +16,6 @@ public class class_1324 {
     }
 
     public void method_6192(double base) { this.base = base; }
-
-    public Collection<class_1322> method_6195() { return List.copyOf(modifiers.values()); }
 
     public void method_26837(class_1322 modifier) {
         if (modifiers.putIfAbsent(modifier.method_6189(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");

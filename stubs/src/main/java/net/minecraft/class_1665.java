@@ -9,10 +9,6 @@ public class class_1665 extends class_1676 {
         super(type, world);
     }
 
-    public void method_7438(double damage) { this.damage = damage; }
-
-    public double method_7448() { return damage; }
-
     public void method_7439(boolean critical) { this.critical = critical; }
 
     public boolean method_7443() { return critical; }

@@ -12,7 +12,7 @@ public class class_1761 {
     private final class_2561 displayName;
     private final Supplier<class_1799> icon;
     private final class_7914 entryCollector;
-    private List<class_1799> displayStacks = List.of(), searchTabStacks = List.of();
+    private List<class_1799> displayStacks = List.of();
 
     class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
         this.displayName = displayName;
@@ -22,12 +22,10 @@ public class class_1761 {
 
     public class_2561 method_7737() { return displayName; }
 
-    public class_1799 method_7747() { return icon.get(); }
-
     public void method_47306(class_8128 context) {
         class_2960 id = class_7923.field_44687.method_10221(this);
         if (id == null) throw new IllegalStateException("Unregistered creative tab: " + this);
-        List<class_1799> display = new ArrayList<>(), search = new ArrayList<>();
+        List<class_1799> display = new ArrayList<>();
         entryCollector.accept(context, stack -> {
             if (stack.method_7947() != 1) throw new IllegalArgumentException("Stack size must be exactly 1");
             for (class_1799 added : display) {
@@ -37,17 +35,13 @@ public class class_1761 {
                 }
             }
             display.add(stack);
-            search.add(stack);
         });
         ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), id))
-                .invoker().modifyEntries(new FabricItemGroupEntries(context, display, search));
+                .invoker().modifyEntries(new FabricItemGroupEntries(display));
         this.displayStacks = display;
-        this.searchTabStacks = search;
     }
 
     public List<class_1799> method_47313() { return List.copyOf(displayStacks); }
-
-    public List<class_1799> method_47312() { return List.copyOf(searchTabStacks); }
 
     @FunctionalInterface
     public interface class_7914 {

@@ -31,8 +31,6 @@ public class class_1792 implements class_1935 {
 
     public boolean method_7846() { return maxDamage > 0; }
 
-    public class_1792 method_7858() { return recipeRemainder; }
-
     public class_1814 method_7862(class_1799 stack) {
         if (!stack.method_7942()) return this.rarity;
         if (this.rarity == class_1814.field_8906 || this.rarity == class_1814.field_8907) return class_1814.field_8903;

@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 public final class class_1890 {
-    private class_1890() {}
-
     public static int method_8225(class_1887 enchantment, class_1799 stack) {
         if (stack.method_7960()) return 0;
         Integer level = stack.enchantments.get(enchantment);
@@ -17,11 +15,6 @@ public final class class_1890 {
     }
 
     public static Map<class_1887, Integer> method_8222(class_1799 stack) { return new LinkedHashMap<>(stack.enchantments); }
-
-    public static void method_8214(Map<class_1887, Integer> enchantments, class_1799 stack) {
-        stack.enchantments.clear();
-        stack.enchantments.putAll(enchantments);
-    }
 
     private static void forEach(BiConsumer<class_1887, Integer> consumer, class_1799 stack) {
         if (!stack.method_7960()) method_8222(stack).forEach(consumer);

@@ -21,8 +21,6 @@ public final class class_5134 {
         ALL.forEach((id, attribute) -> class_2378.method_10230(class_7923.field_41190, new class_2960(id), attribute));
     }
 
-    private class_5134() {}
-
     private static class_1320 create(String id, double fallback, double min, double max) {
         class_1320 attribute = new class_1329("attribute.name." + id, fallback, min, max);
         ALL.put(id, attribute);

@@ -15,6 +15,4 @@ public final class class_7706 {
                 })
                 .method_47324());
     }
-
-    private class_7706() {}
 }

@@ -20,8 +20,6 @@ public final class class_7923 {
         }
     }
 
-    private class_7923() {}
-
     private static <T> class_2378<T> create(String id) {
         return new class_2378<>(class_5321.method_29180(new class_2960(id)), null);
     }

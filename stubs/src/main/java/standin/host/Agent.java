@@ -23,8 +23,6 @@ public final class Agent {
     private static final ThreadLocal<Boolean> BUSY = ThreadLocal.withInitial(() -> false);
     private static final String[] SKIPPED = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/asm/", "standin/host/"};
 
-    private Agent() {}
-
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
         if (!(MixinService.getService() instanceof HostMixinService service)) {

@@ -1,4 +1,4 @@
-// Part of the Fabric Loader launch stand-in: what the registries and the item groups hold after start.
+// Stand-in for part of Fabric Loader's launch: what the registries and the item groups hold after start.
 package standin.host;
 
 import java.lang.reflect.Field;
@@ -15,8 +15,6 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8128;
 
 final class Contents {
-    private Contents() {}
-
     /** Each registry's ids per namespace, then each item group's entries in the order the creative screen shows them. */
     static String describe() {
         StringBuilder out = new StringBuilder();

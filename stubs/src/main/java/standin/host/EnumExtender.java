@@ -19,8 +19,6 @@ public final class EnumExtender {
     private static final Map<String, List<Addition>> ADDITIONS = new ConcurrentHashMap<>();
     private static final Map<String, Object[]> ARGUMENTS = new ConcurrentHashMap<>();
 
-    private EnumExtender() {}
-
     /** Called by ClassTinkerers' builder: records one constant for the enum {@code type} (dotted or internal name). */
     public static void add(String type, String[] parameterTypes, String name, Supplier<Object[]> parameters) {
         String internal = type.replace('.', '/');

@@ -32,8 +32,6 @@ public final class Launcher {
     private static final List<String> RAN = new ArrayList<>();
     private static boolean started, generated;
 
-    private Launcher() {}
-
     /** {@code java -javaagent:<stubs jar> -cp ... standin.host.Launcher [--datagen]}: starts, prints the registrations, exits. */
     public static void main(String[] args) throws IOException {
         System.out.print(start(List.of(args).contains("--datagen")));

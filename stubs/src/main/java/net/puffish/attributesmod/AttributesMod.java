@@ -17,8 +17,6 @@ public final class AttributesMod {
     public static final class_1320 RESISTANCE = register("resistance");
     public static final class_1320 STAMINA = register("stamina");
 
-    private AttributesMod() {}
-
     private static class_1320 register(String id) {
         return class_2378.method_10230(class_7923.field_41190, new class_2960("puffish_attributes", id),
                 new class_1329("puffish_attributes.attribute.name." + id, 0.0, -1024.0, 1024.0));

@@ -8,8 +8,6 @@ import java.util.function.Supplier;
 import standin.host.EnumExtender;
 
 public final class ClassTinkerers {
-    private ClassTinkerers() {}
-
     public static EnumAdder enumBuilder(String type, String... parameterTypes) {
         return new EnumAdder(type, parameterTypes);
     }
