@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1685 extends class_1665 {
-    private class_1799 tridentStack = class_1799.field_8037;
+    private class_1799 field_7650 = class_1799.field_8037;
 
     public class_1685(class_1299<? extends class_1685> type, class_1937 world) {
         super(type, world);
@@ -11,7 +11,7 @@ public class class_1685 extends class_1665 {
     public class_1685(class_1937 world, class_1309 owner, class_1799 stack) {
         super(class_1299.field_6127, world);
         this.method_7432(owner);
-        this.tridentStack = stack;
+        this.field_7650 = stack;
     }
 
     /** Vanilla's onEntityHit (public here so a test can call it): 8 damage plus the stack's enchantment damage, the trident damage type, the hooks. */
@@ -19,7 +19,7 @@ public class class_1685 extends class_1665 {
         class_1297 entity = hit.method_17782();
         float f = 8.0F;
         if (entity instanceof class_1309 living) {
-            f += class_1890.method_8218(this.tridentStack, living.method_6046());
+            f += class_1890.method_8218(this.field_7650, living.method_6046());
         }
         class_1297 owner = this.method_24921();
         class_1282 source = class_1282.of(this.method_37908(), "trident", this, owner == null ? this : owner);

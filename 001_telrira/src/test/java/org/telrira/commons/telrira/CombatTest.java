@@ -72,17 +72,19 @@ class CombatTest {
         Target zombie = new Target(class_1299.field_6051, world);
         arrow.method_7454(new class_3966(zombie));
         assertTrue(zombie.source.method_49708(MAGIC_FIRE));
-        assertEquals(2, zombie.amount, "only a critical arrow stores the damage twice");
+        assertEquals(2 + 3, zombie.amount, "a plain arrow is adjusted too");
         arrow.method_7439(true);
         arrow.field_5974.setSeed(5);
         arrow.method_7454(new class_3966(zombie));
-        assertEquals(2 + new Random(5).nextInt(3) + 3, zombie.amount);
+        assertEquals(2 + 3 + new Random(5).nextInt(5 / 2 + 2), zombie.amount, "the critical bonus follows the adjusted damage");
     }
 
     @Test
     void trident() {
         class_1937 world = new class_1937();
-        class_1685 trident = new class_1685(world, owner(world, MAGIC_GROUND_ASPECT, MAGIC_FIRE_ASPECT, MAGIC_NEUTRAL_ASPECT), class_1799.field_8037);
+        // The thrown trident's aspects count, not those of what the owner holds when it hits.
+        class_1799 thrown = stack(new class_1835(new class_1792.class_1793()), MAGIC_GROUND_ASPECT, MAGIC_FIRE_ASPECT, MAGIC_NEUTRAL_ASPECT);
+        class_1685 trident = new class_1685(world, owner(world, MAGIC_AIR_ASPECT), thrown);
         Target zombie = new Target(class_1299.field_6051, world);
         zombie.method_5814(3, 64, -2);
         for (int i = 0; i < 300 && zombie.method_20802() < 0; i++) {

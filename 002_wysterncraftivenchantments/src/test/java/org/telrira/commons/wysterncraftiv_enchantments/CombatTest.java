@@ -62,6 +62,16 @@ class CombatTest {
     void mobMelee() {
         class_1308 zombie = class_1299.field_6051.method_5883(new class_1937());
         assertEquals(2 + 1, hit(zombie, class_1299.field_6137, MAGIC_FIRE, MAGIC_FIRE_ASPECT), "skeleton: vulnerable to fire");
+        // Both elements get the on-hit call, but the pair rolls once a hit: about one hit in ten.
+        zombie.method_6122(class_1268.field_5808, stack(TRIDENT, MAGIC_AIR_ASPECT, MAGIC_GROUND_ASPECT));
+        class_1308 creeper = new class_1308(class_1299.field_6046, zombie.method_37908());
+        int rolled = 0;
+        for (int i = 0; i < 2000; i++) {
+            creeper.method_6033(20);
+            zombie.method_6121(creeper);
+            if (creeper.method_6088().remove(class_1294.field_5911) != null) rolled++;
+        }
+        assertTrue(rolled > 110 && rolled < 290, rolled + " of 2000");
     }
 
     @Test
@@ -73,17 +83,18 @@ class CombatTest {
         Target skeleton = new Target(class_1299.field_6137, world);
         arrow.method_7454(new class_3966(skeleton));
         assertTrue(skeleton.source.method_49708(MAGIC_FIRE));
-        assertEquals(2, skeleton.amount, "only a critical arrow stores the damage twice");
+        assertEquals(2 + 1, skeleton.amount, "a plain arrow is adjusted too");
         arrow.method_7439(true);
         arrow.field_5974.setSeed(5);
         arrow.method_7454(new class_3966(skeleton));
-        assertEquals(2 + new Random(5).nextInt(3) + 1, skeleton.amount);
+        assertEquals(2 + 1 + new Random(5).nextInt(3 / 2 + 2), skeleton.amount, "the critical bonus follows the adjusted damage");
     }
 
     @Test
     void trident() {
         class_1937 world = new class_1937();
-        class_1685 trident = new class_1685(world, owner(world, MAGIC_GROUND_ASPECT, MAGIC_FIRE_ASPECT, MAGIC_NEUTRAL_ASPECT), class_1799.field_8037);
+        // The thrown trident's aspects count, not those of what the owner holds when it hits.
+        class_1685 trident = new class_1685(world, owner(world, MAGIC_AIR_ASPECT), stack(TRIDENT, MAGIC_GROUND_ASPECT, MAGIC_FIRE_ASPECT, MAGIC_NEUTRAL_ASPECT));
         Target zombie = new Target(class_1299.field_6051, world);
         zombie.method_5814(3, 64, -2);
         for (int i = 0; i < 300 && zombie.method_20802() < 0; i++) {

@@ -48,9 +48,8 @@ public class MobEntityMixin {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_AIR))
                     damage -= 1f;
 
-                // Immunity does not replace resistance, so a type with both tags loses 4. Nothing
-                // here keeps the result at or above zero: 2 damage against an immune type becomes
-                // -1.
+                // Immunity does not replace resistance, so a type with both tags loses 4. The
+                // result is kept at zero or above: 2 damage against an immune type becomes 0.
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_AIR))
                     damage -= 3f;
 
@@ -141,7 +140,7 @@ public class MobEntityMixin {
             }
         }
         // The returned value is what tryAttack stores and uses from here on.
-        return damage;
+        return Math.max(damage, 0f);
     }
 
     /**

@@ -36,7 +36,7 @@ public class PersistentProjectileEntityMixin {
             method = "onEntityHit",
             at = @At(
                     value = "STORE",
-                    ordinal = 1
+                    ordinal = 0
             ),
             ordinal = 0
     )
@@ -269,10 +269,10 @@ public class PersistentProjectileEntityMixin {
 	}
 	
 	// With a one-in-ten chance, applies extra effects for combined aspects on the shooter's main-hand item
-	@Inject(method = "onEntityHit", at = @At("HEAD"))
+	@Inject(method = "onEntityHit", at = @At(value = "INVOKE", target = "Lnet/minecraft/enchantment/EnchantmentHelper;onTargetDamaged(Lnet/minecraft/entity/LivingEntity;Lnet/minecraft/entity/Entity;)V"))
 	public void modifyOnEntityHitEffects(class_3966 entityHitResult, CallbackInfo ci) {
-		// This runs at the head of onEntityHit, before the vanilla hit logic, so the effects do
-		// not depend on the damage that follows.
+		// This runs where onEntityHit calls the enchantments' on-hit hooks, which it does only
+		// when the damage landed on a living target and the owner is living.
 		class_1297 target = entityHitResult.method_17782();
         class_1676 projectileEntity = (class_1676)(Object)this;
 		class_1309 user = (class_1309)projectileEntity.method_24921();

@@ -7,17 +7,18 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1676;
 import net.minecraft.class_1685;
+import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1937;
 import net.minecraft.class_3532;
 import net.minecraft.class_3966;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyArg;
@@ -29,13 +30,15 @@ import org.telrira.commons.telrira.enchantment.ModEnchantments;
 import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 
 /**
- * Three hooks into onEntityHit: effects at HEAD, a change to a stored float local, and a replaced
- * damage source at the damage call. The HEAD hook always runs before the other two. The three
- * hooks read aspect levels from different places: the first two read user.method_6047(), and the
- * effects hook reads user.method_6118(class_1304.field_6173).
+ * Three hooks into onEntityHit: a change to a stored float local, a replaced damage source at the
+ * damage call, and effects once the hit has landed. All three read the aspect levels of the thrown
+ * trident's own stack, field_7650.
  */
 @Mixin(value = class_1685.class)
 public class TridentEntityMixin {
+    @Shadow
+    private class_1799 field_7650;
+
     /**
      * Targets the first float local at its second store. The returned value replaces that local.
      * Changes add up across aspects and tags with no clamp. For example, f = 8 with the air aspect
@@ -58,9 +61,9 @@ public class TridentEntityMixin {
          */
 
         if (entity instanceof class_1309 && user != null) {
-            // Aspect levels come from user.method_6047() at hit time, not from this projectile.
+            // Aspect levels come from the thrown trident, whatever the owner holds at hit time.
             // Any level above zero counts the same.
-            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6047()) > 0) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, this.field_7650) > 0) {
                 /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Air Magic */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_AIR))
                     f -= 1.0f; /* Magic Resistance */
@@ -77,7 +80,7 @@ public class TridentEntityMixin {
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Ground Magic */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6047()) > 0) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_GROUND))
                     f -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_GROUND))
@@ -90,7 +93,7 @@ public class TridentEntityMixin {
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Water Magic */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6047()) > 0) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_WATER))
                     f -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_WATER))
@@ -103,7 +106,7 @@ public class TridentEntityMixin {
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Fire Magic */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6047()) > 0) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_FIRE))
                     f -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_FIRE))
@@ -116,7 +119,7 @@ public class TridentEntityMixin {
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Positive Magic */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, user.method_6047()) > 0) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_POSITIVE))
                     f -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_POSITIVE))
@@ -129,7 +132,7 @@ public class TridentEntityMixin {
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Neutral Magic */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, user.method_6047()) > 0) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEUTRAL))
                     f -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEUTRAL))
@@ -142,7 +145,7 @@ public class TridentEntityMixin {
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Negative Magic */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, user.method_6047()) > 0) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEGATIVE))
                     f -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEGATIVE))
@@ -178,26 +181,26 @@ public class TridentEntityMixin {
             // Only the listed pairs and triples get their own source. Air+ground+water gives
             // MAGIC_DUST, because the ground branch returns before water is checked. Air+neutral
             // without ground falls through to MAGIC_AIR.
-            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6047()) > 0) { // air
+            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, this.field_7650) > 0) { // air
 
                 // The triple is only reachable inside its pair, so neutral without ground never
                 // yields MAGIC_ECLIPSE here.
-                if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6047()) > 0) { // air+ground
-                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, user.method_6047()) > 0) { // air+ground+neutral = magic eclipse
+                if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, this.field_7650) > 0) { // air+ground
+                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) { // air+ground+neutral = magic eclipse
                         return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_ECLIPSE, box_obj, user);
                     }
                     return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_DUST, box_obj, user); // air+ground
                 }
 
-                if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6047()) > 0) { // air+water
-                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, user.method_6047()) > 0) { // air+water+negative = magic hoarfrost
+                if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, this.field_7650) > 0) { // air+water
+                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650) > 0) { // air+water+negative = magic hoarfrost
                         return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_HOARFROST, box_obj, user); // air+water+negative
                     }
                     return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_GALE, box_obj, user); // air+water
                 }
 
-                if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6047()) > 0) { // air+fire
-                    if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, user.method_6047()) > 0) { // air+fire+positive = magic radiance
+                if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // air+fire
+                    if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) { // air+fire+positive = magic radiance
                         return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_RADIANCE, box_obj, user); // air+fire+positive
                     }
                     return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_FULGUR, box_obj, user); // air+fire
@@ -207,17 +210,17 @@ public class TridentEntityMixin {
 
             // Reached only when air is absent. Ground+air combinations were already returned
             // above.
-            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6047()) > 0) { // ground
+            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, this.field_7650) > 0) { // ground
 
-                if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6047()) > 0) { // ground+water
-                    if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, user.method_6047()) > 0) { // ground+water+positive = magic nature
+                if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, this.field_7650) > 0) { // ground+water
+                    if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) { // ground+water+positive = magic nature
                         return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NATURE, box_obj, user); // ground+water+positive
                     }
                     return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_SLUDGE, box_obj, user); // ground+water
                 }
 
-                if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6047()) > 0) { // ground+fire
-                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, user.method_6047()) > 0) { // ground+fire+neutral = magic volcanic
+                if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // ground+fire
+                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) { // ground+fire+neutral = magic volcanic
                         return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_VOLCANIC, box_obj, user); // ground+fire+neutral
                     }
                     return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_SLAG, box_obj, user); // ground+fire
@@ -226,10 +229,10 @@ public class TridentEntityMixin {
             }
 
             // Reached only when neither air nor ground is present.
-            if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6047()) > 0) { // water
+            if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, this.field_7650) > 0) { // water
 
-                if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6047()) > 0) { // water+fire
-                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, user.method_6047())
+                if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // water+fire
+                    if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650)
                             > 0) {// water+fire+negative = magic calamity
                         return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_CALAMITY, box_obj,
                                 user); // water+fire+negative
@@ -241,35 +244,36 @@ public class TridentEntityMixin {
 
             // Fire alone, or fire with positive, neutral or negative, since every elemental pair
             // returned earlier.
-            if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6047()) > 0) { // fire
+            if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // fire
                 return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_FIRE, box_obj, user);
             }
 
             // Positive, neutral and negative get their own source only when no elemental aspect is
             // present. With more than one, the earlier check in this order wins.
-            if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, user.method_6047()) > 0) { // positive
+            if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) { // positive
                 return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_POSITIVE, box_obj, user);
             }
 
-            if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, user.method_6047()) > 0) { // neutral
+            if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) { // neutral
                 return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NEUTRAL, box_obj, user);
             }
 
-            if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, user.method_6047()) > 0) { // negative
+            if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650) > 0) { // negative
                 return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NEGATIVE, box_obj, user);
             }
         }
 
-        // A null owner or an owner with no aspect keeps the source from onEntityHit unchanged.
+        // A null owner or a trident with no aspect keeps the source from onEntityHit unchanged.
         return source;
     }
 
     /**
-     * Runs before the method body and never cancels, so these effects are applied before the
-     * damage call and whatever its result.
+     * Runs where onEntityHit calls the enchantments' on-hit hooks, which it does only when the
+     * damage call landed on a living target and the owner is living.
      */
     @Inject(method = "onEntityHit",
-            at = @At(value = "HEAD"))
+            at = @At(value = "INVOKE",
+                    target = "Lnet/minecraft/enchantment/EnchantmentHelper;onTargetDamaged(Lnet/minecraft/entity/LivingEntity;Lnet/minecraft/entity/Entity;)V"))
     public void modifyOnEntityHitEffects(class_3966 entityHitResult, CallbackInfo ci) {
 
         class_1297 entity = entityHitResult.method_17782();
@@ -287,15 +291,15 @@ public class TridentEntityMixin {
 
             /* AIR + GROUND = DUST */
             if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && chance) {
                 // The blocks below are not exclusive. A holder of air, ground and water with a
                 // passing roll gets both the dust and the gale effects. Positive, neutral and
                 // negative alone trigger nothing here. They only extend a pair.
                 if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT,
-                        user.method_6118(class_1304.field_6173))
+                        this.field_7650)
                         > 0) { // MAGIC_ECLIPSE
                     ((class_1309) entity).method_6092(
                             new class_1293(class_1294.field_5911, 420, 3));
@@ -315,14 +319,14 @@ public class TridentEntityMixin {
 
             /* AIR + WATER = GALE */
             if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && chance) {
                 // The triple's effects are added on top of the pair's. field_5911 at amplifier 0
                 // is applied here and again just below.
                 if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT,
-                        user.method_6118(class_1304.field_6173))
+                        this.field_7650)
                         > 0) { // MAGIC_HOARFROST
                     ((class_1309) entity).method_6092(
                             new class_1293(class_1294.field_5909, 420, 2));
@@ -338,14 +342,14 @@ public class TridentEntityMixin {
 
             /* AIR + FIRE = FULGUR */
             if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && chance) {
                 // The pair effects below are re-applied after the triple's. field_5909 at
                 // amplifier 1 and field_5911 at amplifier 0 are each given twice.
                 if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT,
-                        user.method_6118(class_1304.field_6173))
+                        this.field_7650)
                         > 0) { // MAGIC_RADIANCE
                     ((class_1309) entity).method_6092(
                             new class_1293(class_1294.field_5909, 420, 1));
@@ -363,14 +367,14 @@ public class TridentEntityMixin {
 
             /* GROUND + WATER = SLUDGE */
             if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && chance) {
                 // The pair re-applies field_5901 and field_5911 with the same amplifiers the
                 // triple just used.
                 if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT,
-                        user.method_6118(class_1304.field_6173))
+                        this.field_7650)
                         > 0) { // MAGIC_NATURE
                     ((class_1309) entity).method_6092(
                             new class_1293(class_1294.field_5901, 420, 0));
@@ -387,9 +391,9 @@ public class TridentEntityMixin {
 
             /* GROUND + FIRE = SLAG */
             if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && chance) {
                 ((class_1309) entity).method_6092(
                         new class_1293(class_1294.field_5911, 420, 1));
@@ -397,7 +401,7 @@ public class TridentEntityMixin {
                 // Slag's effect and method_5639(21) are applied before this check, so volcanic
                 // adds only the spawned class_1538.
                 if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT,
-                        user.method_6118(class_1304.field_6173))
+                        this.field_7650)
                         > 0) { // MAGIC_VOLCANIC
                     // The world is taken from the hit entity, and the class_1538 is placed at the
                     // entity's position before method_8649 adds it.
@@ -410,14 +414,14 @@ public class TridentEntityMixin {
 
             /* WATER + FIRE = BLAST */
             if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT,
-                    user.method_6118(class_1304.field_6173))
+                    this.field_7650)
                     > 0 && chance) {
                 // With negative, method_6005 is called here with 1.0 and again by the pair below,
                 // so the target is pushed twice in the direction from user.method_36454().
                 if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT,
-                        user.method_6118(class_1304.field_6173))
+                        this.field_7650)
                         > 0) { // MAGIC_CALAMITY
                     ((class_1309) entity).method_6092(
                             new class_1293(class_1294.field_5902, 420, 1));

@@ -36,8 +36,8 @@ public class MobEntityMixin {
         if (target instanceof class_1309 && (mobEntity.method_6047().method_7909() instanceof class_1829 || mobEntity.method_6047().method_7909() instanceof class_1743 || mobEntity.method_6047().method_7909() instanceof class_1835)) {
             // For each aspect, a resistance tag subtracts 1. Immunity subtracts 3 more, but only
             // together with resistance, for 4 in total; immunity alone does nothing. Vulnerability
-            // and weakness mirror this upward. Aspects add up and nothing clamps f. Example: base
-            // 3 against a target resistant and immune to both air and ground gives 3 - 4 - 4 = -5.
+            // and weakness mirror this upward. Aspects add up and f is kept at zero or above.
+            // Example: base 3 against a target resistant and immune to both air and ground gives 0.
             if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_AIR)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_AIR)) {
@@ -139,7 +139,7 @@ public class MobEntityMixin {
                 }
             }
         }
-        return f;
+        return Math.max(f, 0.0F);
     }
 
     /**

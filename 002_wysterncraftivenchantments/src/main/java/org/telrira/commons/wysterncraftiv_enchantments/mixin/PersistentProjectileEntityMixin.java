@@ -29,8 +29,7 @@ import org.telrira.commons.wysterncraftiv_enchantments.enchantment.custom.ModEnc
 import org.telrira.commons.wysterncraftiv_enchantments.entity.damage.ModDamageTypes;
 
 /**
- * All three injections hook onEntityHit. The effects injection runs at the head, before the other
- * two.
+ * All three injections hook onEntityHit. The effects injection runs last, once the hit has landed.
  */
 @Mixin(class_1665.class)
 public class PersistentProjectileEntityMixin
@@ -39,7 +38,7 @@ public class PersistentProjectileEntityMixin
   @ModifyVariable
           (
                   method = "onEntityHit",
-                  at = @At(value = "STORE", ordinal = 1),
+                  at = @At(value = "STORE", ordinal = 0),
                   ordinal = 0
           )
   private int
@@ -48,7 +47,7 @@ public class PersistentProjectileEntityMixin
           class_3966 entityHitResult
   )
   {
-    // This runs at the second store into onEntityHit's first int local. Whatever this method
+    // This runs at the first store into onEntityHit's first int local. Whatever this method
     // returns is stored in that local's place.
     class_1297 targetEntity = entityHitResult.method_17782();
     // The (Object) cast lets the compiler accept this cast, since the mixin class is unrelated to
@@ -444,7 +443,7 @@ public class PersistentProjectileEntityMixin
   @Inject
           (
                   method = "onEntityHit",
-                  at = @At(value = "HEAD")
+                  at = @At(value = "INVOKE", target = "Lnet/minecraft/enchantment/EnchantmentHelper;onTargetDamaged(Lnet/minecraft/entity/LivingEntity;Lnet/minecraft/entity/Entity;)V")
           )
   public void
   modifyOnEntityHitEffects(

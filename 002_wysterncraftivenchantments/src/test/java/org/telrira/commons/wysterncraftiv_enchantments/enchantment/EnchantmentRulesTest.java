@@ -99,11 +99,11 @@ class EnchantmentRulesTest {
         class_1799 chest = new class_1799(new class_1792(new class_1792.class_1793()));
         chest.method_7978(get("magic_air_protection"), 1);
         worn.method_5673(class_1304.field_6174, chest);
-        assertEquals(-2, class_1890.method_8219(worn.method_5661(), ModDamageTypes.ofMelee(world, ModDamageTypes.MAGIC_AIR, null)));
+        assertEquals(2, class_1890.method_8219(worn.method_5661(), ModDamageTypes.ofMelee(world, ModDamageTypes.MAGIC_AIR, null)));
         assertEquals(0, class_1890.method_8219(worn.method_5661(), ModDamageTypes.ofMelee(world, ModDamageTypes.MAGIC_DUST, null)));
-        // The game applies a protection sum only above 0, so the -2 leaves the blow as it is.
+        // The game takes 4% off a blow for each point of protection.
         worn.method_5643(ModDamageTypes.ofMelee(world, ModDamageTypes.MAGIC_AIR, null), 10.0F);
         bare.method_5643(ModDamageTypes.ofMelee(world, ModDamageTypes.MAGIC_AIR, null), 10.0F);
-        assertEquals(bare.method_6032(), worn.method_6032());
+        assertEquals(bare.method_6032() + 10.0F * 2 / 25, worn.method_6032(), 1e-5);
     }
 }

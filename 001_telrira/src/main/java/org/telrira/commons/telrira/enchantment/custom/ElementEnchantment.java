@@ -61,6 +61,7 @@ public class ElementEnchantment extends class_1887 {
     // A stack that already carries two different element aspects accepts no further one
     @Override
     public boolean method_8192(class_1799 stack) {
+        if(!super.method_8192(stack)) return false;
         if(class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, stack) > 0) { if(class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, stack) > 0) return false; if(class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, stack) > 0) return false; if(class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, stack) > 0) return false; }
         if(class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, stack) > 0) { if(class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, stack) > 0) return false; if(class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, stack) > 0) return false; }
         if(class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, stack) > 0) { return class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, stack) <= 0; }
@@ -69,12 +70,16 @@ public class ElementEnchantment extends class_1887 {
     
     /**
      * Reads every aspect from the field_6173 slot, not from the stack that triggered the call.
+     * Every element aspect there gets this call; only the first of them in field order goes on,
+     * so one hit rolls once.
      */
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         // Non-living targets are ignored, since all effects below need a class_1309.
         if(!(target instanceof class_1309)) return;
         class_1309 victim = (class_1309) target;
+        class_1887[] elements = {ModEnchantments.MAGIC_AIR_ASPECT, ModEnchantments.MAGIC_GROUND_ASPECT, ModEnchantments.MAGIC_WATER_ASPECT, ModEnchantments.MAGIC_FIRE_ASPECT};
+        for(int i = 0; i < typeIndex; i++) if(class_1890.method_8225(elements[i], user.method_6118(class_1304.field_6173)) > 0) return;
         // nextInt(10) yields 0 to 9, so this is a 1-in-10 roll. It is drawn once per call and
         // shared by every pair block below.
         boolean chance = new Random().nextInt(10) == 1;

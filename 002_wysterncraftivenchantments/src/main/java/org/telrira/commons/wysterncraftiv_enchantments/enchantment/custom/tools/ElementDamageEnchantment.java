@@ -91,9 +91,17 @@ public class ElementDamageEnchantment extends class_1887 {
 
     /**
      * ON HIT, DETERMINES WHICH ELEMENTS COMBINE TO APPLY NEW EFFECTS.
+     * EVERY ELEMENT ON THE WEAPON GETS THIS CALL; ONLY THE FIRST OF THEM IN THE ORDER AIR, GROUND,
+     * WATER, FIRE GOES ON, SO ONE HIT ROLLS ONCE.
      */
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
+        for(class_1887 element : new class_1887[] {ModEnchantments.MAGIC_AIR_ASPECT, ModEnchantments.MAGIC_GROUND_ASPECT, ModEnchantments.MAGIC_WATER_ASPECT, ModEnchantments.MAGIC_FIRE_ASPECT}) {
+            if(class_1890.method_8225(element, user.method_6118(class_1304.field_6173)) > 0) {
+                if(element != this) return;
+                break;
+            }
+        }
         // livingtarget is null for non-living targets, but it is only used inside the
         // living-target check below. rollNone is rolled once per hit: nextInt(10) gives 0 to 9, so
         // matching 1 is a one-in-ten chance. One roll serves every pair check, and with at most

@@ -22,8 +22,8 @@ public class MagicProtectionEnchantment extends class_1887 {
 
     @Override
     public int method_8181(int level, class_1282 source) {
-        // Each typeIndex selects exactly one damage type, so at most one clause can match. The
-        // level argument is never read, so every level gives -2.
+        // Each typeIndex selects exactly one damage type, so at most one clause can match. Like the
+        // game's own specific protections, each level gives 2.
         if (
             (typeIndex == 0 && source.method_49708(ModDamageTypes.MAGIC_AIR)) ||
             (typeIndex == 1 && source.method_49708(ModDamageTypes.MAGIC_GROUND)) ||
@@ -42,7 +42,7 @@ public class MagicProtectionEnchantment extends class_1887 {
             (typeIndex == 14 && source.method_49708(ModDamageTypes.MAGIC_VOLCANIC)) ||
             (typeIndex == 15 && source.method_49708(ModDamageTypes.MAGIC_CALAMITY))
         )
-            return -2;
+            return level * 2;
         // Any other damage source, or a typeIndex outside 0..15, yields 0.
         return 0;
     }
