@@ -16,13 +16,14 @@ import org.junit.jupiter.api.Test;
 import org.telrira.commons.wysterncraftiv_steels.item.ModItems;
 import standin.host.Launcher;
 
-/** Job 23: PlayerEntityMixin stores the attack's sweep flag false for a spear (a sword class) and true for a shortsword. */
+/** Job 23: PlayerEntityMixin stores the attack's sweep flag false for a spear (a sword class) and keeps the game's flag for other items. */
 class NoSweepTest {
     @Test
     void spearDoesNotSweepShortswordDoes() throws IOException {
         Launcher.start(false);
         assertEquals(20, bystanderHealthAfterBlowWith(ModItems.AVERAGE_STEEL_SPEAR));
         assertEquals(19, bystanderHealthAfterBlowWith(ModItems.AVERAGE_STEEL_SHORTSWORD));
+        assertEquals(20, bystanderHealthAfterBlowWith(ModItems.AVERAGE_STEEL_PICKAXE), "no sword, no sweep");
     }
 
     private static float bystanderHealthAfterBlowWith(class_1792 weapon) {
