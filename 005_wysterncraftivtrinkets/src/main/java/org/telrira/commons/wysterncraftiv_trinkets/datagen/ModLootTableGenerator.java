@@ -5,6 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.minecraft.class_141;
 import net.minecraft.class_1893;
 import net.minecraft.class_5662;
+import net.minecraft.class_77;
 import net.minecraft.class_94;
 
 import org.telrira.commons.wysterncraftiv_trinkets.block.ModBlocks;
@@ -23,37 +24,37 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
      */
     @Override
     public void method_10379() {
-        // Ores drop 2-3 gems, boosted by Fortune
-        method_45988(ModBlocks.CITRINE_ORE, method_45981(ModBlocks.CITRINE_ORE, ModItems.CITRINE_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.ONYX_ORE, method_45981(ModBlocks.ONYX_ORE, ModItems.ONYX_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.OPAL_ORE, method_45981(ModBlocks.OPAL_ORE, ModItems.OPAL_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.RUBY_ORE, method_45981(ModBlocks.RUBY_ORE, ModItems.RUBY_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.TOPAZ_ORE, method_45981(ModBlocks.TOPAZ_ORE, ModItems.TOPAZ_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.DEEPSLATE_CITRINE_ORE, method_45981(ModBlocks.DEEPSLATE_CITRINE_ORE, ModItems.CITRINE_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.DEEPSLATE_ONYX_ORE, method_45981(ModBlocks.DEEPSLATE_ONYX_ORE, ModItems.ONYX_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.DEEPSLATE_OPAL_ORE, method_45981(ModBlocks.DEEPSLATE_OPAL_ORE, ModItems.OPAL_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.DEEPSLATE_RUBY_ORE, method_45981(ModBlocks.DEEPSLATE_RUBY_ORE, ModItems.RUBY_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
-        method_45988(ModBlocks.DEEPSLATE_TOPAZ_ORE, method_45981(ModBlocks.DEEPSLATE_TOPAZ_ORE, ModItems.TOPAZ_GEM)
-                .method_335(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                .method_335(class_94.method_455(class_1893.field_9130)));
+        // Ores drop 2-3 gems, boosted by Fortune; with Silk Touch, the ore itself
+        method_45988(ModBlocks.CITRINE_ORE, method_45989(ModBlocks.CITRINE_ORE, method_45977(ModBlocks.CITRINE_ORE, class_77.method_411(ModItems.CITRINE_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.ONYX_ORE, method_45989(ModBlocks.ONYX_ORE, method_45977(ModBlocks.ONYX_ORE, class_77.method_411(ModItems.ONYX_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.OPAL_ORE, method_45989(ModBlocks.OPAL_ORE, method_45977(ModBlocks.OPAL_ORE, class_77.method_411(ModItems.OPAL_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.RUBY_ORE, method_45989(ModBlocks.RUBY_ORE, method_45977(ModBlocks.RUBY_ORE, class_77.method_411(ModItems.RUBY_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.TOPAZ_ORE, method_45989(ModBlocks.TOPAZ_ORE, method_45977(ModBlocks.TOPAZ_ORE, class_77.method_411(ModItems.TOPAZ_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.DEEPSLATE_CITRINE_ORE, method_45989(ModBlocks.DEEPSLATE_CITRINE_ORE, method_45977(ModBlocks.DEEPSLATE_CITRINE_ORE, class_77.method_411(ModItems.CITRINE_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.DEEPSLATE_ONYX_ORE, method_45989(ModBlocks.DEEPSLATE_ONYX_ORE, method_45977(ModBlocks.DEEPSLATE_ONYX_ORE, class_77.method_411(ModItems.ONYX_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.DEEPSLATE_OPAL_ORE, method_45989(ModBlocks.DEEPSLATE_OPAL_ORE, method_45977(ModBlocks.DEEPSLATE_OPAL_ORE, class_77.method_411(ModItems.OPAL_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.DEEPSLATE_RUBY_ORE, method_45989(ModBlocks.DEEPSLATE_RUBY_ORE, method_45977(ModBlocks.DEEPSLATE_RUBY_ORE, class_77.method_411(ModItems.RUBY_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
+        method_45988(ModBlocks.DEEPSLATE_TOPAZ_ORE, method_45989(ModBlocks.DEEPSLATE_TOPAZ_ORE, method_45977(ModBlocks.DEEPSLATE_TOPAZ_ORE, class_77.method_411(ModItems.TOPAZ_GEM)
+                .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
+                .method_438(class_94.method_455(class_1893.field_9130)))));
         // Storage blocks skip the count and Fortune steps. Each drops one of itself.
         method_46025(ModBlocks.CITRINE_BLOCK);
         method_46025(ModBlocks.ONYX_BLOCK);

@@ -27,12 +27,13 @@ class ModDataGeneratorTest {
             + ns + "topaz_ore\",\"" + ns + "deepslate_citrine_ore\",\"" + ns + "deepslate_onyx_ore\",\"" + ns + "deepslate_opal_ore\",\"" + ns + "deepslate_ruby_ore\",\""
             + ns + "deepslate_topaz_ore\",\"" + ns + "citrine_block\",\"" + ns + "onyx_block\",\"" + ns + "opal_block\",\"" + ns + "ruby_block\",\"" + ns + "topaz_block\"]}",
             read(out, "data/minecraft/tags/blocks/needs_iron_tool.json"));
-        String fortune = "{\"enchantment\":\"minecraft:fortune\",\"formula\":\"minecraft:ore_drops\",\"function\":\"minecraft:apply_bonus\"}";
-        assertEquals("{\"type\":\"minecraft:block\",\"functions\":[{\"add\":false,\"count\":{\"type\":\"minecraft:uniform\",\"max\":3.0,\"min\":2.0},"
-            + "\"function\":\"minecraft:set_count\"}," + fortune + "],\"pools\":[{\"bonus_rolls\":0.0,\"entries\":[{\"type\":\"minecraft:alternatives\",\"children\":["
+        // Silk Touch drops the ore alone; the count and Fortune bonus belong to the gem.
+        assertEquals("{\"type\":\"minecraft:block\",\"pools\":[{\"bonus_rolls\":0.0,\"entries\":[{\"type\":\"minecraft:alternatives\",\"children\":["
             + "{\"type\":\"minecraft:item\",\"conditions\":[{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"enchantments\":[{\"enchantment\":"
             + "\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}],\"name\":\"" + ns + "deepslate_ruby_ore\"},{\"type\":\"minecraft:item\",\"functions\":["
-            + fortune + ",{\"function\":\"minecraft:explosion_decay\"}],\"name\":\"" + ns + "ruby_gem\"}]}],\"rolls\":1.0}],\"random_sequence\":\""
+            + "{\"add\":false,\"count\":{\"type\":\"minecraft:uniform\",\"max\":3.0,\"min\":2.0},\"function\":\"minecraft:set_count\"},"
+            + "{\"enchantment\":\"minecraft:fortune\",\"formula\":\"minecraft:ore_drops\",\"function\":\"minecraft:apply_bonus\"},"
+            + "{\"function\":\"minecraft:explosion_decay\"}],\"name\":\"" + ns + "ruby_gem\"}]}],\"rolls\":1.0}],\"random_sequence\":\""
             + ns + "blocks/deepslate_ruby_ore\"}", read(out, "data/wysterncraftiv_trinkets/loot_tables/blocks/deepslate_ruby_ore.json"));
         assertEquals("{\"type\":\"minecraft:crafting_shaped\",\"category\":\"misc\",\"key\":{\"#\":{\"item\":\"" + ns + "ruby_gem\"}},\"pattern\":[\"###\",\"###\",\"###\"],"
             + "\"result\":{\"item\":\"" + ns + "ruby_block\"},\"show_notification\":true}", read(out, "data/wysterncraftiv_trinkets/recipes/ruby_block.json"));

@@ -7,14 +7,16 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
+import net.minecraft.class_116;
 import net.minecraft.class_1893;
+import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_52;
+import net.minecraft.class_77;
+import net.minecraft.class_79;
 import net.minecraft.class_7923;
-import net.minecraft.class_94;
 
 public abstract class FabricBlockLootTableProvider implements class_2405 {
     private final FabricDataOutput output;
@@ -39,8 +41,17 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
         lootTables.put(new class_2960(id.method_12836(), "blocks/" + id.method_12832()), lootTable);
     }
 
-    /** Vanilla's oreDrops: the block itself with Silk Touch, else the item with the Fortune ore bonus and explosion decay. */
-    public class_52.class_53 method_45981(class_2248 withSilkTouch, class_1792 withoutSilkTouch) {
+    /** Vanilla's applyExplosionDecay: the entry loses part of its items to an explosion. */
+    public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> builder) {
+        return builder.method_511(() -> {
+            JsonObject decay = new JsonObject();
+            decay.addProperty("function", "minecraft:explosion_decay");
+            return decay;
+        });
+    }
+
+    /** Vanilla's dropsWithSilkTouch: the block itself with Silk Touch, else the child entry. */
+    public static class_52.class_53 method_45989(class_2248 drop, class_79.class_80<?> child) {
         JsonObject silkTouch = condition("minecraft:match_tool");
         JsonObject enchantment = new JsonObject();
         enchantment.addProperty("enchantment", class_7923.field_41176.method_10221(class_1893.field_9099).toString());
@@ -50,15 +61,11 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
         JsonObject predicate = new JsonObject();
         predicate.add("enchantments", array(enchantment));
         silkTouch.add("predicate", predicate);
-        JsonObject self = item(class_7923.field_41175.method_10221(withSilkTouch));
+        JsonObject self = item(class_7923.field_41175.method_10221(drop));
         self.add("conditions", array(silkTouch));
-        JsonObject drop = item(class_7923.field_41178.method_10221(withoutSilkTouch));
-        JsonObject decay = new JsonObject();
-        decay.addProperty("function", "minecraft:explosion_decay");
-        drop.add("functions", array(class_94.method_455(class_1893.field_9130).build(), decay));
         JsonObject alternatives = new JsonObject();
         alternatives.addProperty("type", "minecraft:alternatives");
-        alternatives.add("children", array(self, drop));
+        alternatives.add("children", array(self, child.toJson()));
         return new class_52.class_53(pool(alternatives));
     }
 
