@@ -30,7 +30,7 @@ public class MobEntityMixin {
     @ModifyVariable(method = "tryAttack",
             at = @At(value = "STORE"), ordinal = 0
     )
-    private float modifyAttackG(float damage, class_1297 target) {
+    private float modifyTryAttackDamage(float damage, class_1297 target) {
         // The double cast is needed because at runtime this is the class_1308 instance being mixed
         // into.
         class_1308 mobEntity = (class_1308)(Object) this;

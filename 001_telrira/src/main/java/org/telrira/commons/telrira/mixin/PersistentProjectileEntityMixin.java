@@ -41,7 +41,7 @@ public class PersistentProjectileEntityMixin {
             ordinal = 0
     )
 
-	private int modifyOnEntityHitI(int damage, class_3966 entityHitResult) {
+	private int modifyOnEntityHitDamage(int damage, class_3966 entityHitResult) {
 		// The hit result is the target method's own argument, which the handler receives after the
 		// modified value.
 		class_1297 targetEntity = entityHitResult.method_17782();

@@ -21,11 +21,11 @@ import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 public abstract class PlayerEntityMixin {
     // Adjusts melee damage by the target's resistances and weaknesses to each magic aspect on the held weapon
     @ModifyVariable(method = "attack", at = @At(value = "STORE", ordinal = 1), ordinal = 0)
-    private float modifyAttackF(float f, class_1297 target) {
+    private float modifyAttackDamage(float damage, class_1297 target) {
         // The cast through Object is needed because this class does not extend class_1657,
         // although the mixin runs as part of it.
         class_1657 playerEntity = (class_1657)(Object)this;
-        // Only targets of type class_1309 are adjusted. For any other target, f comes back
+        // Only targets of type class_1309 are adjusted. For any other target, the damage comes back
         // unchanged.
         if (target instanceof class_1309) {
             // Items of any other class skip every aspect check and keep the original damage.
@@ -41,83 +41,83 @@ public abstract class PlayerEntityMixin {
                     // tagged with both resistance and immunity loses 4.0, and resistance plus
                     // weakness nets +2.0.
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_AIR))
-                        f -= 1.0f;
+                        damage -= 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_AIR))
-                        f -= 3.0f;
+                        damage -= 3.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_AIR))
-                        f += 1.0f;
+                        damage += 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_AIR))
-                        f += 3.0f;
+                        damage += 3.0f;
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, playerEntity.method_6047()) > 0) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_GROUND))
-                        f -= 1.0f;
+                        damage -= 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_GROUND))
-                        f -= 3.0f;
+                        damage -= 3.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_GROUND))
-                        f += 1.0f;
+                        damage += 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_GROUND))
-                        f += 3.0f;
+                        damage += 3.0f;
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, playerEntity.method_6047()) > 0) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_WATER))
-                        f -= 1.0f;
+                        damage -= 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_WATER))
-                        f -= 3.0f;
+                        damage -= 3.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_WATER))
-                        f += 1.0f;
+                        damage += 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_WATER))
-                        f += 3.0f;
+                        damage += 3.0f;
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, playerEntity.method_6047()) > 0) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_FIRE))
-                        f -= 1.0f;
+                        damage -= 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_FIRE))
-                        f -= 3.0f;
+                        damage -= 3.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_FIRE))
-                        f += 1.0f;
+                        damage += 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_FIRE))
-                        f += 3.0f;
+                        damage += 3.0f;
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, playerEntity.method_6047()) > 0) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_POSITIVE))
-                        f -= 1.0f;
+                        damage -= 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_POSITIVE))
-                        f -= 3.0f;
+                        damage -= 3.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_POSITIVE))
-                        f += 1.0f;
+                        damage += 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_POSITIVE))
-                        f += 3.0f;
+                        damage += 3.0f;
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, playerEntity.method_6047()) > 0) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEUTRAL))
-                        f -= 1.0f;
+                        damage -= 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEUTRAL))
-                        f -= 3.0f;
+                        damage -= 3.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEUTRAL))
-                        f += 1.0f;
+                        damage += 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEUTRAL))
-                        f += 3.0f;
+                        damage += 3.0f;
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, playerEntity.method_6047()) > 0) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEGATIVE))
-                        f -= 1.0f;
+                        damage -= 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEGATIVE))
-                        f -= 3.0f;
+                        damage -= 3.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEGATIVE))
-                        f += 1.0f;
+                        damage += 1.0f;
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEGATIVE))
-                        f += 3.0f;
+                        damage += 3.0f;
                 }
             }
         }
-        return f;
+        return damage;
     }
 
     // Replaces the attack's damage source with a magic damage type chosen from the aspect combination on the held weapon

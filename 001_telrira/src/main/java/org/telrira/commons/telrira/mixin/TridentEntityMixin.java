@@ -41,12 +41,12 @@ public class TridentEntityMixin {
 
     /**
      * Targets the first float local at its second store. The returned value replaces that local.
-     * Changes add up across aspects and tags with no clamp. For example, f = 8 with the air aspect
+     * Changes add up across aspects and tags with no clamp. For example, damage 8 with the air aspect
      * on a mob tagged both air resistance and air immunity gives 8 - 1 - 3 = 4. Adding the ground
-     * aspect against ground weakness then makes it 7. f = 2 against immunity alone ends at -1.
+     * aspect against ground weakness then makes it 7. Damage 2 against immunity alone ends at -1.
      */
     @ModifyVariable(method = "onEntityHit", ordinal = 0, at = @At(value = "STORE", ordinal = 1))
-    private float modifyOnEntityHitf(float f, class_3966 entityHitResult) {
+    private float modifyOnEntityHitDamage(float damage, class_3966 entityHitResult) {
 
         class_1297 entity = entityHitResult.method_17782();
         // The cast goes through Object because Java rejects a direct cast from the mixin class to
@@ -66,98 +66,98 @@ public class TridentEntityMixin {
             if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, this.field_7650) > 0) {
                 /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Air Magic */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_AIR))
-                    f -= 1.0f; /* Magic Resistance */
+                    damage -= 1.0f; /* Magic Resistance */
                 // Resistance and immunity are independent checks, so one tag set can take both
                 // penalties, -4 in total.
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_AIR))
-                    f -= 3.0f; /* Magic Immunity */
+                    damage -= 3.0f; /* Magic Immunity */
 
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_AIR))
-                    f += 1.0f; /* Magic Vulnerability */
+                    damage += 1.0f; /* Magic Vulnerability */
                 // Vulnerability and weakness also stack: +4 when both tags are present.
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_AIR))
-                    f += 3.0f; /* Magic Weakness */
+                    damage += 3.0f; /* Magic Weakness */
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Ground Magic */
             if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_GROUND))
-                    f -= 1.0f; /* Magic Resistance */
+                    damage -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_GROUND))
-                    f -= 3.0f; /* Magic Immunity */
+                    damage -= 3.0f; /* Magic Immunity */
 
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_GROUND))
-                    f += 1.0f; /* Magic Vulnerability */
+                    damage += 1.0f; /* Magic Vulnerability */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_GROUND))
-                    f += 3.0f; /* Magic Weakness */
+                    damage += 3.0f; /* Magic Weakness */
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Water Magic */
             if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_WATER))
-                    f -= 1.0f; /* Magic Resistance */
+                    damage -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_WATER))
-                    f -= 3.0f; /* Magic Immunity */
+                    damage -= 3.0f; /* Magic Immunity */
 
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_WATER))
-                    f += 1.0f; /* Magic Vulnerability */
+                    damage += 1.0f; /* Magic Vulnerability */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_WATER))
-                    f += 3.0f; /* Magic Weakness */
+                    damage += 3.0f; /* Magic Weakness */
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Fire Magic */
             if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_FIRE))
-                    f -= 1.0f; /* Magic Resistance */
+                    damage -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_FIRE))
-                    f -= 3.0f; /* Magic Immunity */
+                    damage -= 3.0f; /* Magic Immunity */
 
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_FIRE))
-                    f += 1.0f; /* Magic Vulnerability */
+                    damage += 1.0f; /* Magic Vulnerability */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_FIRE))
-                    f += 3.0f; /* Magic Weakness */
+                    damage += 3.0f; /* Magic Weakness */
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Positive Magic */
             if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_POSITIVE))
-                    f -= 1.0f; /* Magic Resistance */
+                    damage -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_POSITIVE))
-                    f -= 3.0f; /* Magic Immunity */
+                    damage -= 3.0f; /* Magic Immunity */
 
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_POSITIVE))
-                    f += 1.0f; /* Magic Vulnerability */
+                    damage += 1.0f; /* Magic Vulnerability */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_POSITIVE))
-                    f += 3.0f; /* Magic Weakness */
+                    damage += 3.0f; /* Magic Weakness */
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Neutral Magic */
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEUTRAL))
-                    f -= 1.0f; /* Magic Resistance */
+                    damage -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEUTRAL))
-                    f -= 3.0f; /* Magic Immunity */
+                    damage -= 3.0f; /* Magic Immunity */
 
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEUTRAL))
-                    f += 1.0f; /* Magic Vulnerability */
+                    damage += 1.0f; /* Magic Vulnerability */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEUTRAL))
-                    f += 3.0f; /* Magic Weakness */
+                    damage += 3.0f; /* Magic Weakness */
             }
 
             /* Magic Resistance, Vulnerability, Immunity and Weakness Mobs for Negative Magic */
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650) > 0) {
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEGATIVE))
-                    f -= 1.0f; /* Magic Resistance */
+                    damage -= 1.0f; /* Magic Resistance */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEGATIVE))
-                    f -= 3.0f; /* Magic Immunity */
+                    damage -= 3.0f; /* Magic Immunity */
 
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEGATIVE))
-                    f += 1.0f; /* Magic Vulnerability */
+                    damage += 1.0f; /* Magic Vulnerability */
                 if (entity.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEGATIVE))
-                    f += 3.0f; /* Magic Weakness */
+                    damage += 3.0f; /* Magic Weakness */
             }
         }
-        return f;
+        return damage;
     }
 
     /**

@@ -26,120 +26,120 @@ public class MobEntityMixin {
 
     // Adjusts melee damage by the target's resistance/immunity and vulnerability/weakness tags for each aspect
     @ModifyVariable(method = "tryAttack", at = @At("STORE"), ordinal = 0)
-    private float modifyAttackG(float f, class_1297 target) {
+    private float modifyTryAttackDamage(float damage, class_1297 target) {
         // The cast goes through Object because the mixin class is not declared as a subtype of
         // class_1308. At runtime this is the mob.
         class_1308 mobEntity = (class_1308) (Object) this;
         // Only class_1309 targets are affected, and only when the main-hand item is a class_1829,
-        // class_1743 or class_1835. Otherwise f comes back unchanged. ordinal 0 binds to the first
+        // class_1743 or class_1835. Otherwise the damage comes back unchanged. ordinal 0 binds to the first
         // float local stored in tryAttack.
         if (target instanceof class_1309 && (mobEntity.method_6047().method_7909() instanceof class_1829 || mobEntity.method_6047().method_7909() instanceof class_1743 || mobEntity.method_6047().method_7909() instanceof class_1835)) {
             // For each aspect, a resistance tag subtracts 1. Immunity subtracts 3 more, but only
             // together with resistance, for 4 in total; immunity alone does nothing. Vulnerability
-            // and weakness mirror this upward. Aspects add up and f is kept at zero or above.
+            // and weakness mirror this upward. Aspects add up and the damage is kept at zero or above.
             // Example: base 3 against a target resistant and immune to both air and ground gives 0.
             if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_AIR)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_AIR)) {
-                        f -= 3.0F;
+                        damage -= 3.0F;
                     }
-                    f -= 1.0F;
+                    damage -= 1.0F;
                 }
                 // A target tagged both resistant and vulnerable to the same aspect nets zero (-1 +
                 // 1).
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_AIR)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_AIR)) {
-                        f += 3.0F;
+                        damage += 3.0F;
                     }
-                    f += 1.0F;
+                    damage += 1.0F;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_GROUND)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_GROUND)) {
-                        f -= 3.0F;
+                        damage -= 3.0F;
                     }
-                    f -= 1.0F;
+                    damage -= 1.0F;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_GROUND)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_GROUND)) {
-                        f += 3.0F;
+                        damage += 3.0F;
                     }
-                    f += 1.0F;
+                    damage += 1.0F;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_WATER)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_WATER)) {
-                        f -= 3.0F;
+                        damage -= 3.0F;
                     }
-                    f -= 1.0F;
+                    damage -= 1.0F;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_WATER)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_WATER)) {
-                        f += 3.0F;
+                        damage += 3.0F;
                     }
-                    f += 1.0F;
+                    damage += 1.0F;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_FIRE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_FIRE)) {
-                        f -= 3.0F;
+                        damage -= 3.0F;
                     }
-                    f -= 1.0F;
+                    damage -= 1.0F;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_FIRE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_FIRE)) {
-                        f += 3.0F;
+                        damage += 3.0F;
                     }
-                    f += 1.0F;
+                    damage += 1.0F;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_POSITIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_POSITIVE)) {
-                        f -= 3.0F;
+                        damage -= 3.0F;
                     }
-                    f -= 1.0F;
+                    damage -= 1.0F;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_POSITIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_POSITIVE)) {
-                        f += 3.0F;
+                        damage += 3.0F;
                     }
-                    f += 1.0F;
+                    damage += 1.0F;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEUTRAL)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEUTRAL)) {
-                        f -= 3.0F;
+                        damage -= 3.0F;
                     }
-                    f -= 1.0F;
+                    damage -= 1.0F;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEUTRAL)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEUTRAL)) {
-                        f += 3.0F;
+                        damage += 3.0F;
                     }
-                    f += 1.0F;
+                    damage += 1.0F;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, mobEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEGATIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEGATIVE)) {
-                        f -= 3.0F;
+                        damage -= 3.0F;
                     }
-                    f -= 1.0F;
+                    damage -= 1.0F;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEGATIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEGATIVE)) {
-                        f += 3.0F;
+                        damage += 3.0F;
                     }
-                    f += 1.0F;
+                    damage += 1.0F;
                 }
             }
         }
-        return Math.max(f, 0.0F);
+        return Math.max(damage, 0.0F);
     }
 
     /**

@@ -42,7 +42,7 @@ public class PersistentProjectileEntityMixin
                   ordinal = 0
           )
   private int
-  modifyOnEntityHitI(
+  modifyOnEntityHitDamage(
           int damage,
           class_3966 entityHitResult
   )

@@ -25,125 +25,125 @@ public abstract class PlayerEntityMixin {
      * by a fixed amount and nothing clamps the result, so it can drop below zero.
      */
     @ModifyVariable(method = "attack", at = @At(value = "STORE", ordinal = 1), ordinal = 0)
-    private float modifyAttackF(float f, class_1297 target) {
+    private float modifyAttackDamage(float damage, class_1297 target) {
         class_1657 playerEntity = (class_1657) (Object) this;
 
         // Only targets of class_1309 with a main-hand item of one of these three classes are
-        // adjusted; otherwise f passes through unchanged.
+        // adjusted; otherwise the damage passes through unchanged.
         if (target instanceof class_1309 && (playerEntity.method_6047().method_7909() instanceof class_1743 ||
                 playerEntity.method_6047().method_7909() instanceof class_1829 ||
                 playerEntity.method_6047().method_7909() instanceof class_1835)) {
 
             // Every aspect block is independent and follows the same rule, so several aspects on
             // one item add up. For example, with air and fire both present and a target tagged air
-            // resistance, air immunity and fire vulnerability, f goes down 4 and up 1, a net
+            // resistance, air immunity and fire vulnerability, the damage goes down 4 and up 1, a net
             // change of -3.
             if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, playerEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_AIR)) {
                     // Immunity counts only inside resistance. An entity with the immunity tag but
                     // not the resistance tag gets no reduction, and one with both loses 3 + 1 = 4.
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_AIR)) {
-                        f -= 3;
+                        damage -= 3;
                     }
-                    f -= 1;
+                    damage -= 1;
                 }
                 // This is checked separately from resistance, so an entity tagged both resistant
                 // and vulnerable nets zero. Weakness likewise counts only together with
                 // vulnerability, adding 4 in total.
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_AIR)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_AIR)) {
-                        f += 3;
+                        damage += 3;
                     }
-                    f += 1;
+                    damage += 1;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, playerEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_GROUND)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_GROUND)) {
-                        f -= 3;
+                        damage -= 3;
                     }
-                    f -= 1;
+                    damage -= 1;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_GROUND)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_GROUND)) {
-                        f += 3;
+                        damage += 3;
                     }
-                    f += 1;
+                    damage += 1;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, playerEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_WATER)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_WATER)) {
-                        f -= 3;
+                        damage -= 3;
                     }
-                    f -= 1;
+                    damage -= 1;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_WATER)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_WATER)) {
-                        f += 3;
+                        damage += 3;
                     }
-                    f += 1;
+                    damage += 1;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, playerEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_FIRE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_FIRE)) {
-                        f -= 3;
+                        damage -= 3;
                     }
-                    f -= 1;
+                    damage -= 1;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_FIRE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_FIRE)) {
-                        f += 3;
+                        damage += 3;
                     }
-                    f += 1;
+                    damage += 1;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, playerEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_POSITIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_POSITIVE)) {
-                        f -= 3;
+                        damage -= 3;
                     }
-                    f -= 1;
+                    damage -= 1;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_POSITIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_POSITIVE)) {
-                        f += 3;
+                        damage += 3;
                     }
-                    f += 1;
+                    damage += 1;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, playerEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEUTRAL)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEUTRAL)) {
-                        f -= 3;
+                        damage -= 3;
                     }
-                    f -= 1;
+                    damage -= 1;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEUTRAL)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEUTRAL)) {
-                        f += 3;
+                        damage += 3;
                     }
-                    f += 1;
+                    damage += 1;
                 }
             }
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, playerEntity.method_6047()) > 0) {
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.RESISTANCE_MAGIC_NEGATIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.IMMUNITY_MAGIC_NEGATIVE)) {
-                        f -= 3;
+                        damage -= 3;
                     }
-                    f -= 1;
+                    damage -= 1;
                 }
                 if (target.method_5864().method_20210(ModEntityTypeTagGenerator.VULNERABILITY_MAGIC_NEGATIVE)) {
                     if (target.method_5864().method_20210(ModEntityTypeTagGenerator.WEAKNESS_MAGIC_NEGATIVE)) {
-                        f += 3;
+                        damage += 3;
                     }
-                    f += 1;
+                    damage += 1;
                 }
             }
         }
 
-        return f;
+        return damage;
     }
 
     /**

@@ -46,7 +46,7 @@ public class TridentEntityMixin {
             at = @At(value = "STORE", ordinal = 1),
             ordinal = 0
     )
-    private float modifyOnEntityHitf(float damage, class_3966 entityHitResult) {
+    private float modifyOnEntityHitDamage(float damage, class_3966 entityHitResult) {
         // Binds to the second float store in onEntityHit and receives the first float local.
         // Reordering or adding float locals in that method moves what this hook edits.
         class_1297 targetEntity = entityHitResult.method_17782();
