@@ -51,10 +51,10 @@ public class TridentEntityMixin {
         class_1297 entity = entityHitResult.method_17782();
         // The cast goes through Object because Java rejects a direct cast from the mixin class to
         // an unrelated type. At runtime this is the class_1685 instance.
-        class_1676 box_obj = (class_1676) (Object) this;
+        class_1676 tridentEntity = (class_1676) (Object) this;
         // The owner must be null or a class_1309. Null passes the cast and is handled below; any
         // other type makes the cast throw.
-        class_1309 user = (class_1309) box_obj.method_24921();
+        class_1309 user = (class_1309) tridentEntity.method_24921();
 
         /**
          * Alters the damage value for magic weakness, magic resistance, magic vulnerability and magic immunity mobs
@@ -170,8 +170,8 @@ public class TridentEntityMixin {
                     target = "Lnet/minecraft/entity/Entity;damage(Lnet/minecraft/entity/damage/DamageSource;F)Z"))
     private class_1282 modifyOnEntityHitDamageSource(class_1282 source) {
 
-        class_1676 box_obj = (class_1676) (Object) this;
-        class_1309 user = (class_1309) box_obj.method_24921();
+        class_1676 tridentEntity = (class_1676) (Object) this;
+        class_1309 user = (class_1309) tridentEntity.method_24921();
 
         /**
          * Replaces the damage source for different magic combinations
@@ -187,25 +187,25 @@ public class TridentEntityMixin {
                 // yields MAGIC_ECLIPSE here.
                 if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, this.field_7650) > 0) { // air+ground
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) { // air+ground+neutral = magic eclipse
-                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_ECLIPSE, box_obj, user);
+                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_ECLIPSE, tridentEntity, user);
                     }
-                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_DUST, box_obj, user); // air+ground
+                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_DUST, tridentEntity, user); // air+ground
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, this.field_7650) > 0) { // air+water
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650) > 0) { // air+water+negative = magic hoarfrost
-                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_HOARFROST, box_obj, user); // air+water+negative
+                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_HOARFROST, tridentEntity, user); // air+water+negative
                     }
-                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_GALE, box_obj, user); // air+water
+                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_GALE, tridentEntity, user); // air+water
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // air+fire
                     if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) { // air+fire+positive = magic radiance
-                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_RADIANCE, box_obj, user); // air+fire+positive
+                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_RADIANCE, tridentEntity, user); // air+fire+positive
                     }
-                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_FULGUR, box_obj, user); // air+fire
+                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_FULGUR, tridentEntity, user); // air+fire
                 }
-                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_AIR, box_obj, user); // air
+                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_AIR, tridentEntity, user); // air
             }
 
             // Reached only when air is absent. Ground+air combinations were already returned
@@ -214,18 +214,18 @@ public class TridentEntityMixin {
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, this.field_7650) > 0) { // ground+water
                     if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) { // ground+water+positive = magic nature
-                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NATURE, box_obj, user); // ground+water+positive
+                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NATURE, tridentEntity, user); // ground+water+positive
                     }
-                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_SLUDGE, box_obj, user); // ground+water
+                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_SLUDGE, tridentEntity, user); // ground+water
                 }
 
                 if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // ground+fire
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) { // ground+fire+neutral = magic volcanic
-                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_VOLCANIC, box_obj, user); // ground+fire+neutral
+                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_VOLCANIC, tridentEntity, user); // ground+fire+neutral
                     }
-                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_SLAG, box_obj, user); // ground+fire
+                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_SLAG, tridentEntity, user); // ground+fire
                 }
-                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_GROUND, box_obj, user); // ground
+                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_GROUND, tridentEntity, user); // ground
             }
 
             // Reached only when neither air nor ground is present.
@@ -234,32 +234,32 @@ public class TridentEntityMixin {
                 if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // water+fire
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650)
                             > 0) {// water+fire+negative = magic calamity
-                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_CALAMITY, box_obj,
+                        return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_CALAMITY, tridentEntity,
                                 user); // water+fire+negative
                     }
-                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_BLAST, box_obj, user); // water+fire
+                    return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_BLAST, tridentEntity, user); // water+fire
                 }
-                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_WATER, box_obj, user); // water
+                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_WATER, tridentEntity, user); // water
             }
 
             // Fire alone, or fire with positive, neutral or negative, since every elemental pair
             // returned earlier.
             if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, this.field_7650) > 0) { // fire
-                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_FIRE, box_obj, user);
+                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_FIRE, tridentEntity, user);
             }
 
             // Positive, neutral and negative get their own source only when no elemental aspect is
             // present. With more than one, the earlier check in this order wins.
             if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, this.field_7650) > 0) { // positive
-                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_POSITIVE, box_obj, user);
+                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_POSITIVE, tridentEntity, user);
             }
 
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, this.field_7650) > 0) { // neutral
-                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NEUTRAL, box_obj, user);
+                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NEUTRAL, tridentEntity, user);
             }
 
             if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, this.field_7650) > 0) { // negative
-                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NEGATIVE, box_obj, user);
+                return ModDamageTypes.ofProjectile(user.method_37908(), ModDamageTypes.MAGIC_NEGATIVE, tridentEntity, user);
             }
         }
 
@@ -277,8 +277,8 @@ public class TridentEntityMixin {
     public void modifyOnEntityHitEffects(class_3966 entityHitResult, CallbackInfo ci) {
 
         class_1297 entity = entityHitResult.method_17782();
-        class_1676 box_obj = (class_1676) (Object) this;
-        class_1309 user = (class_1309) box_obj.method_24921();
+        class_1676 tridentEntity = (class_1676) (Object) this;
+        class_1309 user = (class_1309) tridentEntity.method_24921();
         // One roll per hit, true with odds 1 in 10 (nextInt(10) == 1). Every combination block
         // shares it, so either all matching combinations fire on this hit or none do.
         boolean chance = ((new Random()).nextInt(10) == 1);

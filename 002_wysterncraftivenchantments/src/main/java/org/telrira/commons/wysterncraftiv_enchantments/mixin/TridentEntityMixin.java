@@ -53,7 +53,7 @@ public class TridentEntityMixin {
         class_1676 tridentEntity = (class_1676) (Object) this;
         // A null owner passes the cast and skips all adjustments. An owner that is not a
         // class_1309 makes the cast throw.
-        class_1309 userLivingEntity = (class_1309) (tridentEntity).method_24921();
+        class_1309 userLivingEntity = (class_1309) tridentEntity.method_24921();
 
         // Each aspect the trident carries is checked on its own, so modifiers from several aspects
         // add up. No lower or upper bound is applied to the result.
@@ -145,7 +145,7 @@ public class TridentEntityMixin {
     )
     private class_1282 modifyOnEntityHitDamageSource(class_1282 source) {
         class_1676 tridentEntity = (class_1676) (Object) this;
-        class_1309 userLivingEntity = (class_1309) (tridentEntity).method_24921();
+        class_1309 userLivingEntity = (class_1309) tridentEntity.method_24921();
 
         // Precedence is air, then ground, then water, then fire. Only the first matching branch
         // returns, so air+ground+water yields DUST or ECLIPSE, never GALE. Positive, neutral or
