@@ -103,19 +103,19 @@ public class ElementDamageEnchantment extends class_1887 {
             }
         }
         // livingtarget is null for non-living targets, but it is only used inside the
-        // living-target check below. rollNone is rolled once per hit: nextInt(10) gives 0 to 9, so
+        // living-target check below. chance is rolled once per hit: nextInt(10) gives 0 to 9, so
         // matching 1 is a one-in-ten chance. One roll serves every pair check, and with at most
         // two elements at most one pair block runs.
         class_1309 livingtarget = target instanceof class_1309 ? (class_1309) target : null;
 
         /** ONE IN TEN CHANCE FOR THE COMBINATION EFFECTS TO TRIGGER. */
-        boolean rollNone = new Random().nextInt(10) == 1;
+        boolean chance = new Random().nextInt(10) == 1;
 
 
         /** ONLY LIVING TARGETS HIT WITH AN AXE, SWORD OR TRIDENT ARE AFFECTED. */
         if(target instanceof class_1309 && (user.method_6047().method_7909() instanceof class_1743 || user.method_6047().method_7909() instanceof class_1829 ||  user.method_6047().method_7909() instanceof class_1835)) {
             /** AIR + EARTH */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && rollNone) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && chance) {
                 // Alignment extras come first. The pair's base effects follow and apply whatever
                 // the alignment. Amplifier 3 means level IV, and 420 ticks are 21 seconds at 20
                 // ticks per second.
@@ -132,7 +132,7 @@ public class ElementDamageEnchantment extends class_1887 {
             }
 
             /** AIR + WATER */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && rollNone) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && chance) {
                 if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, user.method_6118(class_1304.field_6173)) > 0) {
                     livingtarget.method_6092(new class_1293(class_1294.field_5909, 420, 2));
                     livingtarget.method_6092(new class_1293(class_1294.field_5911, 420, 0));
@@ -147,7 +147,7 @@ public class ElementDamageEnchantment extends class_1887 {
             }
 
             /** AIR + FIRE */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && rollNone) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_AIR_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && chance) {
                 if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, user.method_6118(class_1304.field_6173)) > 0) {
                     livingtarget.method_6092(new class_1293(class_1294.field_5909, 420, 1));
                     livingtarget.method_6092(new class_1293(class_1294.field_5911, 420, 0));
@@ -159,7 +159,7 @@ public class ElementDamageEnchantment extends class_1887 {
             }
 
             /** EARTH + WATER */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && rollNone) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && chance) {
                 if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, user.method_6118(class_1304.field_6173)) > 0) {
                     livingtarget.method_6092(new class_1293(class_1294.field_5901, 420, 0));
                     livingtarget.method_6092(new class_1293(class_1294.field_5911, 420, 1));
@@ -170,7 +170,7 @@ public class ElementDamageEnchantment extends class_1887 {
             }
 
             /** EARTH + FIRE */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && rollNone) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && chance) {
                 // Unlike the other pairs, the base effects come before the alignment check.
                 livingtarget.method_6092(new class_1293(class_1294.field_5911, 420, 1));
                 // 21 seconds of fire matches the 420-tick effects.
@@ -184,7 +184,7 @@ public class ElementDamageEnchantment extends class_1887 {
                 }
             }
             /** WATER + FIRE */
-            if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && rollNone) {
+            if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, user.method_6118(class_1304.field_6173)) > 0 && chance) {
                 if(class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, user.method_6118(class_1304.field_6173)) > 0) {
                     livingtarget.method_6092(new class_1293(class_1294.field_5902, 420, 1));
                     livingtarget.method_6092(new class_1293(class_1294.field_5911, 420, 0));
