@@ -29,7 +29,7 @@ public class ModAttributeEffects {
      * is packed as 0xRRGGBB.
      */
     public static class_1291 registerAttributeEffect(String name, class_4081 category, int color) {
-        return (class_1291) class_2378.method_10230(class_7923.field_41174, new class_2960("telrira", name),
+        return class_2378.method_10230(class_7923.field_41174, new class_2960("telrira", name),
                 new ModEffect(category, color));
     }
 
@@ -40,13 +40,12 @@ public class ModAttributeEffects {
         ModAttributeEffects.ECLIPSED = ModAttributeEffects.registerAttributeEffect("eclipsed", class_4081.field_18272, 0x0A0D36)
                 .method_5566(class_5134.field_23717, "ef07921d-65b9-4437-91a3-d026fc96b764", -1.0, class_1322.class_1323.field_6330);
 
-        // 0.20000000298023224 is 0.2f widened to double, so it reads as 0.2 in float precision.
         ModAttributeEffects.BRASS_DUST = ModAttributeEffects.registerAttributeEffect("brass_dust", class_4081.field_18271, 0xFFCD67)
-                .method_5566(class_5134.field_23719, "c301ad79-05e0-4801-a2bb-e149643d1620", 0.20000000298023224, class_1322.class_1323.field_6331)
+                .method_5566(class_5134.field_23719, "c301ad79-05e0-4801-a2bb-e149643d1620", 0.2f, class_1322.class_1323.field_6331)
                 .method_5566(AttributesMod.JUMP, "69bb13ab-88af-4a67-94f6-e50816be38df", 1.0, class_1322.class_1323.field_6330);
 
         ModAttributeEffects.COPPER_DUST = ModAttributeEffects.registerAttributeEffect("copper_dust", class_4081.field_18271, 0xFC9982)
-                .method_5566(class_5134.field_23719, "97beea84-a843-4560-90d9-b9d3a82fdeeb", 0.20000000298023224, class_1322.class_1323.field_6331);
+                .method_5566(class_5134.field_23719, "97beea84-a843-4560-90d9-b9d3a82fdeeb", 0.2f, class_1322.class_1323.field_6331);
 
         ModAttributeEffects.GOLD_DUST = ModAttributeEffects.registerAttributeEffect("gold_dust", class_4081.field_18271, 0xFDF55F)
                 .method_5566(AttributesMod.HEALING, "caa14f84-f023-4e43-a77b-7769e4d2eb2c", 1.0, class_1322.class_1323.field_6328)

@@ -18,7 +18,7 @@ public class ModEffects {
     private static class_1291 registerEclipsedEffect(String name) {
         // The UUID string identifies this attribute modifier and should not change or be reused
         // for another modifier.
-        return (class_1291) class_2378.method_10230(class_7923.field_41174, new class_2960("telrira", name), new ModEffect(class_4081.field_18272, 0xa0d36).method_5566(class_5134.field_23717, "ef07921d-65b9-4437-91a3-d026fc96b764", -1.0, class_1322.class_1323.field_6330));
+        return class_2378.method_10230(class_7923.field_41174, new class_2960("telrira", name), new ModEffect(class_4081.field_18272, 0xa0d36).method_5566(class_5134.field_23717, "ef07921d-65b9-4437-91a3-d026fc96b764", -1.0, class_1322.class_1323.field_6330));
     }
     
     public static void registerModEffects() {
