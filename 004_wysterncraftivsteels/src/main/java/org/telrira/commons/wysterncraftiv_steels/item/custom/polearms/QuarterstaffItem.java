@@ -21,10 +21,10 @@ public class QuarterstaffItem extends class_1829 {
 
     public QuarterstaffItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
-        this.attackDamage = (float)attackDamage + toolMaterial.method_8028();
+        this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Damage modifier", (double)this.attackDamage + -3.0, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Speed modifier", (double)attackSpeed + 0.0, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Damage modifier", this.attackDamage - 3.0, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Speed modifier", attackSpeed, class_1322.class_1323.field_6328));
         builder.put(ReachEntityAttributes.REACH, new class_1322("Reach Modifier", 1.0, class_1322.class_1323.field_6328));
         builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Range Modifier", 1.0, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();

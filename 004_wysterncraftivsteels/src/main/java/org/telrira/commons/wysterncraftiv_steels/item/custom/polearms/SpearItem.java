@@ -23,11 +23,11 @@ public class SpearItem extends class_1829 {
         super(toolMaterial, attackDamage, attackSpeed, settings);
         // The stored damage adds the material's bonus to the given value. For example, 3 plus a
         // material bonus of 2.0 gives 5.0.
-        this.attackDamage = (float)attackDamage + toolMaterial.method_8028();
+        this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         // The modifier is the stored damage minus 3, so 5.0 becomes 2.0.
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Damage modifier", (double)this.attackDamage + -3.0, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Speed modifier", (double)attackSpeed + 0.0, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Damage modifier", this.attackDamage - 3.0, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Speed modifier", attackSpeed, class_1322.class_1323.field_6328));
         // Reach and attack range each add a flat 1.0. Unlike the two modifiers above, these are
         // built without a field_8006/field_8001 identifier.
         builder.put(ReachEntityAttributes.REACH, new class_1322("Reach Modifier", 1.0, class_1322.class_1323.field_6328));
