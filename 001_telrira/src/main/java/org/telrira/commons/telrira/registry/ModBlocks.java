@@ -18,19 +18,19 @@ import org.telrira.commons.telrira.TelriRa;
  */
 public class ModBlocks {
     public static final class_2248 STEEL_BLOCK = registerBlock("steel_block",
-            new class_2248(FabricBlockSettings.copyOf((class_2246.field_10085))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)));
     public static final class_2248 BRUTAL_STEEL_BLOCK = registerBlock("brutal_steel_block",
-            new class_2248(FabricBlockSettings.copyOf((class_2246.field_10085))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)));
     public static final class_2248 DEEP_STEEL_BLOCK = registerBlock("deep_steel_block",
-            new class_2248(FabricBlockSettings.copyOf((class_2246.field_10085))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)));
     public static final class_2248 DEFILED_STEEL_BLOCK = registerBlock("defiled_steel_block",
-            new class_2248(FabricBlockSettings.copyOf((class_2246.field_10085))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)));
     public static final class_2248 EXALTED_STEEL_BLOCK = registerBlock("exalted_steel_block",
-            new class_2248(FabricBlockSettings.copyOf((class_2246.field_10085))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)));
     public static final class_2248 HARDENED_STEEL_BLOCK = registerBlock("hardened_steel_block",
-            new class_2248(FabricBlockSettings.copyOf((class_2246.field_10085))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)));
     public static final class_2248 SACRED_STEEL_BLOCK = registerBlock("sacred_steel_block",
-            new class_2248(FabricBlockSettings.copyOf((class_2246.field_10085))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)));
 
     /**
      * Registers the item first, then the block, both under the same "telrira" id, so every
