@@ -93,7 +93,7 @@ public class ModModelGenerator extends FabricModelProvider {
     public static final class_2960 BELT_CITRINE = new class_2960("wysterncraftiv_trinkets", "item/belt_citrine");
     public static final class_2960 BELT_DIAMOND = new class_2960("wysterncraftiv_trinkets", "item/belt_diamond");
     public static final class_2960 BELT_EMERALD = new class_2960("wysterncraftiv_trinkets", "item/belt_emerald");
-    public static final class_2960 BELT_LAPIS_LAZLI = new class_2960("wysterncraftiv_trinkets", "item/belt_lapis_lazuli");
+    public static final class_2960 BELT_LAPIS_LAZULI = new class_2960("wysterncraftiv_trinkets", "item/belt_lapis_lazuli");
     public static final class_2960 BELT_ONYX = new class_2960("wysterncraftiv_trinkets", "item/belt_onyx");
     public static final class_2960 BELT_OPAL = new class_2960("wysterncraftiv_trinkets", "item/belt_opal");
     public static final class_2960 BELT_QUARTZ = new class_2960("wysterncraftiv_trinkets", "item/belt_quartz");
@@ -109,7 +109,7 @@ public class ModModelGenerator extends FabricModelProvider {
     public static final class_2960 NECKLACE_CITRINE = new class_2960("wysterncraftiv_trinkets", "item/necklace_citrine");
     public static final class_2960 NECKLACE_DIAMOND = new class_2960("wysterncraftiv_trinkets", "item/necklace_diamond");
     public static final class_2960 NECKLACE_EMERALD = new class_2960("wysterncraftiv_trinkets", "item/necklace_emerald");
-    public static final class_2960 NECKLACE_LAPIS_LAZLI = new class_2960("wysterncraftiv_trinkets", "item/necklace_lapis_lazuli");
+    public static final class_2960 NECKLACE_LAPIS_LAZULI = new class_2960("wysterncraftiv_trinkets", "item/necklace_lapis_lazuli");
     public static final class_2960 NECKLACE_ONYX = new class_2960("wysterncraftiv_trinkets", "item/necklace_onyx");
     public static final class_2960 NECKLACE_OPAL = new class_2960("wysterncraftiv_trinkets", "item/necklace_opal");
     public static final class_2960 NECKLACE_QUARTZ = new class_2960("wysterncraftiv_trinkets", "item/necklace_quartz");
@@ -125,7 +125,7 @@ public class ModModelGenerator extends FabricModelProvider {
     public static final class_2960 RING_CITRINE = new class_2960("wysterncraftiv_trinkets", "item/ring_citrine");
     public static final class_2960 RING_DIAMOND = new class_2960("wysterncraftiv_trinkets", "item/ring_diamond");
     public static final class_2960 RING_EMERALD = new class_2960("wysterncraftiv_trinkets", "item/ring_emerald");
-    public static final class_2960 RING_LAPIS_LAZLI = new class_2960("wysterncraftiv_trinkets", "item/ring_lapis_lazuli");
+    public static final class_2960 RING_LAPIS_LAZULI = new class_2960("wysterncraftiv_trinkets", "item/ring_lapis_lazuli");
     public static final class_2960 RING_ONYX = new class_2960("wysterncraftiv_trinkets", "item/ring_onyx");
     public static final class_2960 RING_OPAL = new class_2960("wysterncraftiv_trinkets", "item/ring_opal");
     public static final class_2960 RING_QUARTZ = new class_2960("wysterncraftiv_trinkets", "item/ring_quartz");
@@ -192,7 +192,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_citrine"), class_4944.method_48745(BELT, BRASS_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_diamond"), class_4944.method_48745(BELT, BRASS_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_emerald"), class_4944.method_48745(BELT, BRASS_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_lapis_lazuli"), class_4944.method_48745(BELT, BRASS_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_lapis_lazuli"), class_4944.method_48745(BELT, BRASS_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_onyx"), class_4944.method_48745(BELT, BRASS_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_opal"), class_4944.method_48745(BELT, BRASS_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_belt_quartz"), class_4944.method_48745(BELT, BRASS_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -207,7 +207,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_citrine"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_diamond"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_emerald"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_onyx"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_opal"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_belt_quartz"), class_4944.method_48745(BELT, BRUTAL_STEEL_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -220,7 +220,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_citrine"), class_4944.method_48745(BELT, COPPER_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_diamond"), class_4944.method_48745(BELT, COPPER_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_emerald"), class_4944.method_48745(BELT, COPPER_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_lapis_lazuli"), class_4944.method_48745(BELT, COPPER_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_lapis_lazuli"), class_4944.method_48745(BELT, COPPER_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_onyx"), class_4944.method_48745(BELT, COPPER_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_opal"), class_4944.method_48745(BELT, COPPER_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_belt_quartz"), class_4944.method_48745(BELT, COPPER_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -234,7 +234,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_citrine"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_diamond"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_emerald"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_onyx"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_opal"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_belt_quartz"), class_4944.method_48745(BELT, DEEP_STEEL_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -248,7 +248,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_citrine"), class_4944.method_48745(BELT, GOLD_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_diamond"), class_4944.method_48745(BELT, GOLD_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_emerald"), class_4944.method_48745(BELT, GOLD_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_lapis_lazuli"), class_4944.method_48745(BELT, GOLD_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_lapis_lazuli"), class_4944.method_48745(BELT, GOLD_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_onyx"), class_4944.method_48745(BELT, GOLD_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_opal"), class_4944.method_48745(BELT, GOLD_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_belt_quartz"), class_4944.method_48745(BELT, GOLD_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -262,7 +262,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_citrine"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_diamond"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_emerald"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_onyx"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_opal"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_belt_quartz"), class_4944.method_48745(BELT, HARDENED_STEEL_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -276,7 +276,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_citrine"), class_4944.method_48745(BELT, IRON_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_diamond"), class_4944.method_48745(BELT, IRON_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_emerald"), class_4944.method_48745(BELT, IRON_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_lapis_lazuli"), class_4944.method_48745(BELT, IRON_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_lapis_lazuli"), class_4944.method_48745(BELT, IRON_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_onyx"), class_4944.method_48745(BELT, IRON_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_opal"), class_4944.method_48745(BELT, IRON_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_belt_quartz"), class_4944.method_48745(BELT, IRON_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -289,7 +289,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_citrine"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_diamond"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_emerald"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_onyx"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_opal"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_belt_quartz"), class_4944.method_48745(BELT, SACRED_STEEL_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -303,7 +303,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_citrine"), class_4944.method_48745(BELT, STEEL_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_diamond"), class_4944.method_48745(BELT, STEEL_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_emerald"), class_4944.method_48745(BELT, STEEL_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, STEEL_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_lapis_lazuli"), class_4944.method_48745(BELT, STEEL_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_onyx"), class_4944.method_48745(BELT, STEEL_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_opal"), class_4944.method_48745(BELT, STEEL_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_belt_quartz"), class_4944.method_48745(BELT, STEEL_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -317,7 +317,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_citrine"), class_4944.method_48745(BELT, ZINC_BELT, BELT_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_diamond"), class_4944.method_48745(BELT, ZINC_BELT, BELT_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_emerald"), class_4944.method_48745(BELT, ZINC_BELT, BELT_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_lapis_lazuli"), class_4944.method_48745(BELT, ZINC_BELT, BELT_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_lapis_lazuli"), class_4944.method_48745(BELT, ZINC_BELT, BELT_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_onyx"), class_4944.method_48745(BELT, ZINC_BELT, BELT_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_opal"), class_4944.method_48745(BELT, ZINC_BELT, BELT_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_belt_quartz"), class_4944.method_48745(BELT, ZINC_BELT, BELT_QUARTZ), itemModelGenerator.field_22844);
@@ -332,7 +332,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_citrine"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_diamond"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_emerald"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_onyx"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_opal"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_necklace_quartz"), class_4944.method_48745(NECKLACE, BRASS_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -346,7 +346,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_citrine"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_diamond"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_emerald"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_onyx"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_opal"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_necklace_quartz"), class_4944.method_48745(NECKLACE, BRUTAL_STEEL_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -359,7 +359,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_citrine"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_diamond"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_emerald"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_onyx"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_opal"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_necklace_quartz"), class_4944.method_48745(NECKLACE, COPPER_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -373,7 +373,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_citrine"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_diamond"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_emerald"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_onyx"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_opal"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_necklace_quartz"), class_4944.method_48745(NECKLACE, DEEP_STEEL_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -386,7 +386,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_citrine"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_diamond"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_emerald"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_onyx"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_opal"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_necklace_quartz"), class_4944.method_48745(NECKLACE, GOLD_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -399,7 +399,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_citrine"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_diamond"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_emerald"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_onyx"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_opal"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_necklace_quartz"), class_4944.method_48745(NECKLACE, HARDENED_STEEL_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -413,7 +413,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_citrine"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_diamond"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_emerald"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_onyx"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_opal"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_necklace_quartz"), class_4944.method_48745(NECKLACE, IRON_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -426,7 +426,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_citrine"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_diamond"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_emerald"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_onyx"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_opal"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_necklace_quartz"), class_4944.method_48745(NECKLACE, SACRED_STEEL_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -439,7 +439,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_citrine"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_diamond"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_emerald"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_onyx"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_opal"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_necklace_quartz"), class_4944.method_48745(NECKLACE, STEEL_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -452,7 +452,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_citrine"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_diamond"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_emerald"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_lapis_lazuli"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_onyx"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_opal"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42233.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_necklace_quartz"), class_4944.method_48745(NECKLACE, ZINC_NECKLACE, NECKLACE_QUARTZ), itemModelGenerator.field_22844);
@@ -468,7 +468,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_citrine"), class_4944.method_48529(BRASS_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_diamond"), class_4944.method_48529(BRASS_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_emerald"), class_4944.method_48529(BRASS_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_lapis_lazuli"), class_4944.method_48529(BRASS_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_lapis_lazuli"), class_4944.method_48529(BRASS_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_onyx"), class_4944.method_48529(BRASS_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_opal"), class_4944.method_48529(BRASS_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brass_ring_quartz"), class_4944.method_48529(BRASS_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -483,7 +483,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_citrine"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_diamond"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_emerald"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_lapis_lazuli"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_lapis_lazuli"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_onyx"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_opal"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/brutal_steel_ring_quartz"), class_4944.method_48529(BRUTAL_STEEL_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -496,7 +496,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_citrine"), class_4944.method_48529(COPPER_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_diamond"), class_4944.method_48529(COPPER_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_emerald"), class_4944.method_48529(COPPER_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_lapis_lazuli"), class_4944.method_48529(COPPER_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_lapis_lazuli"), class_4944.method_48529(COPPER_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_onyx"), class_4944.method_48529(COPPER_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_opal"), class_4944.method_48529(COPPER_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/copper_ring_quartz"), class_4944.method_48529(COPPER_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -509,7 +509,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_citrine"), class_4944.method_48529(DEEP_STEEL_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_diamond"), class_4944.method_48529(DEEP_STEEL_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_emerald"), class_4944.method_48529(DEEP_STEEL_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_lapis_lazuli"), class_4944.method_48529(DEEP_STEEL_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_lapis_lazuli"), class_4944.method_48529(DEEP_STEEL_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_onyx"), class_4944.method_48529(DEEP_STEEL_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_opal"), class_4944.method_48529(DEEP_STEEL_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/deep_steel_ring_quartz"), class_4944.method_48529(DEEP_STEEL_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -523,7 +523,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_citrine"), class_4944.method_48529(GOLD_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_diamond"), class_4944.method_48529(GOLD_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_emerald"), class_4944.method_48529(GOLD_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_lapis_lazuli"), class_4944.method_48529(GOLD_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_lapis_lazuli"), class_4944.method_48529(GOLD_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_onyx"), class_4944.method_48529(GOLD_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_opal"), class_4944.method_48529(GOLD_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/gold_ring_quartz"), class_4944.method_48529(GOLD_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -536,7 +536,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_citrine"), class_4944.method_48529(HARDENED_STEEL_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_diamond"), class_4944.method_48529(HARDENED_STEEL_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_emerald"), class_4944.method_48529(HARDENED_STEEL_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_lapis_lazuli"), class_4944.method_48529(HARDENED_STEEL_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_lapis_lazuli"), class_4944.method_48529(HARDENED_STEEL_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_onyx"), class_4944.method_48529(HARDENED_STEEL_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_opal"), class_4944.method_48529(HARDENED_STEEL_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/hardened_steel_ring_quartz"), class_4944.method_48529(HARDENED_STEEL_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -550,7 +550,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_citrine"), class_4944.method_48529(IRON_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_diamond"), class_4944.method_48529(IRON_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_emerald"), class_4944.method_48529(IRON_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_lapis_lazuli"), class_4944.method_48529(IRON_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_lapis_lazuli"), class_4944.method_48529(IRON_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_onyx"), class_4944.method_48529(IRON_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_opal"), class_4944.method_48529(IRON_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/iron_ring_quartz"), class_4944.method_48529(IRON_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -563,7 +563,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_citrine"), class_4944.method_48529(SACRED_STEEL_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_diamond"), class_4944.method_48529(SACRED_STEEL_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_emerald"), class_4944.method_48529(SACRED_STEEL_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_lapis_lazuli"), class_4944.method_48529(SACRED_STEEL_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_lapis_lazuli"), class_4944.method_48529(SACRED_STEEL_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_onyx"), class_4944.method_48529(SACRED_STEEL_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_opal"), class_4944.method_48529(SACRED_STEEL_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/sacred_steel_ring_quartz"), class_4944.method_48529(SACRED_STEEL_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -576,7 +576,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_citrine"), class_4944.method_48529(STEEL_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_diamond"), class_4944.method_48529(STEEL_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_emerald"), class_4944.method_48529(STEEL_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_lapis_lazuli"), class_4944.method_48529(STEEL_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_lapis_lazuli"), class_4944.method_48529(STEEL_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_onyx"), class_4944.method_48529(STEEL_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_opal"), class_4944.method_48529(STEEL_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/steel_ring_quartz"), class_4944.method_48529(STEEL_RING, RING_QUARTZ), itemModelGenerator.field_22844);
@@ -590,7 +590,7 @@ public class ModModelGenerator extends FabricModelProvider {
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_citrine"), class_4944.method_48529(ZINC_RING, RING_CITRINE), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_diamond"), class_4944.method_48529(ZINC_RING, RING_DIAMOND), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_emerald"), class_4944.method_48529(ZINC_RING, RING_EMERALD), itemModelGenerator.field_22844);
-        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_lapis_lazuli"), class_4944.method_48529(ZINC_RING, RING_LAPIS_LAZLI), itemModelGenerator.field_22844);
+        class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_lapis_lazuli"), class_4944.method_48529(ZINC_RING, RING_LAPIS_LAZULI), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_onyx"), class_4944.method_48529(ZINC_RING, RING_ONYX), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_opal"), class_4944.method_48529(ZINC_RING, RING_OPAL), itemModelGenerator.field_22844);
         class_4943.field_42232.method_25852(new class_2960("wysterncraftiv_trinkets", "item/zinc_ring_quartz"), class_4944.method_48529(ZINC_RING, RING_QUARTZ), itemModelGenerator.field_22844);

@@ -98,7 +98,7 @@ public class ModEnchantments {
     public static class_1887 PROTECTION_MAGIC_VOLCANIC = registerEnchantment("magic_volcanic_protection",
             new MagicProtectionEnchantment(class_1887.class_1888.field_9091, 14));
 
-    public static class_1887 PROTECTION_MAGIC_CALMITY = registerEnchantment("magic_calamity_protection",
+    public static class_1887 PROTECTION_MAGIC_CALAMITY = registerEnchantment("magic_calamity_protection",
             new MagicProtectionEnchantment(class_1887.class_1888.field_9091, 15));
 
     /**
