@@ -17,7 +17,7 @@ import org.telrira.commons.telrira.effect.ModAttributeEffects;
 import org.telrira.commons.telrira.registry.ModItems;
 import standin.host.Launcher;
 
-/** Jobs 4 to 8: rarity, and the aspects in player and mob melee, arrows and tridents, through the mixins the host applies. */
+/** Rarity, and the aspects in player and mob melee, arrows and tridents, through the mixins the host applies. */
 class CombatTest {
     @BeforeAll
     static void start() throws IOException {

@@ -21,7 +21,7 @@ import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 import standin.host.Agent;
 import standin.host.Launcher;
 
-/** Job 1: the start registers blocks, items, damage types, effects, enchantments and the item groups; the early riser's rarities. */
+/** The start registers blocks, items, damage types, effects, enchantments and the item groups; the early riser's rarities. */
 class TelriRaStartTest {
     @Test
     void startRegistersTheModsContent() throws Exception {

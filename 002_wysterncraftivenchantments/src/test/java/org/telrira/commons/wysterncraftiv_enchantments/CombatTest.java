@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.telrira.commons.wysterncraftiv_enchantments.effect.ModEffects;
 import standin.host.Launcher;
 
-/** Jobs 14 to 18: rarity, and the aspects in player and mob melee, arrows and tridents, through the mixins the host applies. */
+/** Rarity, and the aspects in player and mob melee, arrows and tridents, through the mixins the host applies. */
 class CombatTest {
     static final class_1792 TRIDENT = new class_1835(new class_1792.class_1793());
 

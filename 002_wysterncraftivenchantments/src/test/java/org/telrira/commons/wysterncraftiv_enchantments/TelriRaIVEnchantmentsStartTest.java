@@ -22,7 +22,7 @@ import org.telrira.commons.wysterncraftiv_enchantments.entity.damage.ModDamageTy
 import standin.host.Agent;
 import standin.host.Launcher;
 
-/** Job 11: the start registers the damage types, ECLIPSED and every enchantment, a magic protection per damage type. */
+/** The start registers the damage types, ECLIPSED and every enchantment, a magic protection per damage type. */
 class TelriRaIVEnchantmentsStartTest {
     @Test
     void startRegistersTheModsContent() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.telrira.commons.wysterncraftiv_steels.item.ModItems;
 import standin.host.Launcher;
 
-/** Job 23: PlayerEntityMixin stores the attack's sweep flag false for a spear (a sword class) and keeps the game's flag for other items. */
+/** PlayerEntityMixin stores the attack's sweep flag false for a spear (a sword class) and keeps the game's flag for other items. */
 class NoSweepTest {
     @Test
     void spearDoesNotSweepShortswordDoes() throws IOException {

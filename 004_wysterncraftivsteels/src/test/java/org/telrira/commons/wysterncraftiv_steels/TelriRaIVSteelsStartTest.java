@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Agent;
 import standin.host.Launcher;
 
-/** Job 20: the start registers the blocks, the items and the group with its entries; the dusts join the ingredients tab. */
+/** The start registers the blocks, the items and the group with its entries; the dusts join the ingredients tab. */
 class TelriRaIVSteelsStartTest {
     @Test
     void startRegistersTheModsContent() throws Exception {

@@ -12,7 +12,7 @@ import standin.host.Agent;
 import standin.host.Launcher;
 
 class TelriRaIVTrinketsStartTest {
-    /** Job 25: ores and gem blocks, a belt, necklace and ring per material and gem, the gems, the icon, and the group. */
+    /** Ores and gem blocks, a belt, necklace and ring per material and gem, the gems, the icon, and the group. */
     @Test
     void startRegistersTheModsContent() throws Exception {
         String listing = Launcher.start(false);
@@ -33,7 +33,7 @@ class TelriRaIVTrinketsStartTest {
         assertEquals("wysterncraftiv_trinkets:citrine_ore", group.get(0));
     }
 
-    /** Job 26: the client entrypoint is started after the main one (its body is empty by design). */
+    /** The client entrypoint is started after the main one (its body is empty by design). */
     @Test
     void clientEntrypointIsStarted() throws Exception {
         String listing = Launcher.start(false);

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.host.Launcher;
 
-/** Job 3: the datagen entrypoint writes what src/main/generated ships, one file of each kind as its provider asks. */
+/** The datagen entrypoint writes what src/main/generated ships, one file of each kind as its provider asks. */
 class ModDataGeneratorTest {
     @Test
     void writesWhatIsShipped(@TempDir Path out) throws IOException {

@@ -24,7 +24,7 @@ import org.telrira.commons.telrira.entity.damage.ModDamageTypes;
 import org.telrira.commons.telrira.registry.ModItems;
 import standin.host.Launcher;
 
-/** Job 9: the rules of telrira's registered enchantments, as the host's own uses of their hooks read them. */
+/** The rules of telrira's registered enchantments, as the host's own uses of their hooks read them. */
 class EnchantmentRulesTest {
     @BeforeAll
     static void start() throws IOException {

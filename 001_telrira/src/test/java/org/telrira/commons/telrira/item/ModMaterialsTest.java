@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.telrira.commons.telrira.registry.ModItems;
 import standin.host.Launcher;
 
-/** Job 10: the materials give the registered armor and tools their figures. */
+/** The materials give the registered armor and tools their figures. */
 class ModMaterialsTest {
     @Test
     void steelHelmetAndHardenedSteelSword() throws IOException {

@@ -16,7 +16,7 @@ import net.minecraft.class_5250;
 import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
-/** Job 12: the started client entrypoint appends the lore lines of each aspect triple, then each vow, after a tooltip's vanilla lines. */
+/** The started client entrypoint appends the lore lines of each aspect triple, then each vow, after a tooltip's vanilla lines. */
 class TelriRaIVEnchantmentsClientTest {
     @Test
     void aspectTriplesThenVowsAddTheirLoreLines() throws IOException {

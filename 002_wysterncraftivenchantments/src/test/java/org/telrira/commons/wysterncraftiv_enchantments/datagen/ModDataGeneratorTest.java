@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.host.Launcher;
 
-/** Job 13: the datagen entrypoint writes what src/main/generated ships: the 28 entity type tags. */
+/** The datagen entrypoint writes what src/main/generated ships: the 28 entity type tags. */
 class ModDataGeneratorTest {
     @Test
     void writesWhatIsShipped(@TempDir Path out) throws IOException {

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.telrira.commons.wysterncraftiv_enchantments.entity.damage.ModDamageTypes;
 import standin.host.Launcher;
 
-/** Job 19: the rules of the mod's registered enchantments, as the host's own uses of their hooks read them. */
+/** The rules of the mod's registered enchantments, as the host's own uses of their hooks read them. */
 class EnchantmentRulesTest {
     private static final class_1832 IRON = new class_1832() {
         public int method_8025() { return 250; }

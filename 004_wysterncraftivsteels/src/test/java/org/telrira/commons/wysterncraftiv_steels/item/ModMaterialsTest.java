@@ -11,7 +11,7 @@ import net.minecraft.class_5134;
 import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
-/** Job 24: the materials give an armor piece and a tool their figures. */
+/** The materials give an armor piece and a tool their figures. */
 class ModMaterialsTest {
     @Test
     void armorPieceAndTool() throws IOException {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
-/** Job 28: an equipped trinket gives the two modifiers of its gem row, scaled by its material. */
+/** An equipped trinket gives the two modifiers of its gem row, scaled by its material. */
 class ModTrinketItemTest {
     private static final UUID SLOT = UUID.randomUUID();
     private static final class_1320 RANGED_DAMAGE = EntityAttributes_RangedWeapon.DAMAGE.attribute, DRAW_SPEED = EntityAttributes_RangedWeapon.HASTE.attribute;

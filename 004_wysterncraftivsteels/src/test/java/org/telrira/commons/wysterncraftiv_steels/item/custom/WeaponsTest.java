@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.telrira.commons.wysterncraftiv_steels.item.ModItems;
 import standin.host.Launcher;
 
-/** Job 22: each weapon builds its main-hand modifiers from its material (MASTER_STEEL: attack damage 5.5). */
+/** Each weapon builds its main-hand modifiers from its material (MASTER_STEEL: attack damage 5.5). */
 class WeaponsTest {
     @Test
     void mainHandModifiers() throws IOException {
