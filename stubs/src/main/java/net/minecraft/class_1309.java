@@ -102,13 +102,13 @@ public abstract class class_1309 extends class_1297 {
     }
 
     protected float method_6132(class_1282 source, float amount) {
-        return class_1280.method_5496(amount, (float) this.method_6096(), (float) this.method_26825(class_5134.field_23725));
+        return class_1280.method_5496(amount, this.method_6096(), (float) this.method_26825(class_5134.field_23725));
     }
 
     protected float method_6036(class_1282 source, float amount) {
         if (amount <= 0.0F) return 0.0F;
         int protection = class_1890.method_8219(this.method_5661(), source);
-        if (protection > 0) amount = class_1280.method_5497(amount, (float) protection);
+        if (protection > 0) amount = class_1280.method_5497(amount, protection);
         return amount;
     }
 }

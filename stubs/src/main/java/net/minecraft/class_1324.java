@@ -24,11 +24,11 @@ public class class_1324 {
     public void method_6200(UUID id) { modifiers.remove(id); }
 
     public double method_6194() {
-        double d = base;
-        for (class_1322 m : modifiers.values()) if (m.method_6182() == class_1322.class_1323.field_6328) d += m.method_6186();
-        double e = d;
-        for (class_1322 m : modifiers.values()) if (m.method_6182() == class_1322.class_1323.field_6330) e += d * m.method_6186();
-        for (class_1322 m : modifiers.values()) if (m.method_6182() == class_1322.class_1323.field_6331) e *= 1.0 + m.method_6186();
-        return attribute.method_6165(e);
+        double added = base;
+        for (class_1322 m : modifiers.values()) if (m.method_6182() == class_1322.class_1323.field_6328) added += m.method_6186();
+        double value = added;
+        for (class_1322 m : modifiers.values()) if (m.method_6182() == class_1322.class_1323.field_6330) value += added * m.method_6186();
+        for (class_1322 m : modifiers.values()) if (m.method_6182() == class_1322.class_1323.field_6331) value *= 1.0 + m.method_6186();
+        return attribute.method_6165(value);
     }
 }

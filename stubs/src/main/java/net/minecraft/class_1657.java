@@ -15,12 +15,12 @@ public class class_1657 extends class_1309 {
      * then the enchantment hooks run.
      */
     public void method_7324(class_1297 target) {
-        float f = (float) this.method_26825(class_5134.field_23721);
-        float h = 1.0F;
-        f *= 0.2F + h * h * 0.8F;
-        if (f > 0.0F) {
+        float damage = (float) this.method_26825(class_5134.field_23721);
+        float cooldownProgress = 1.0F;
+        damage *= 0.2F + cooldownProgress * cooldownProgress * 0.8F;
+        if (damage > 0.0F) {
             boolean sweep = this.method_5998(class_1268.field_5808).method_7909() instanceof class_1829;
-            if (target.method_5643(class_1282.of(this.method_37908(), "player_attack", this, this), f)) {
+            if (target.method_5643(class_1282.of(this.method_37908(), "player_attack", this, this), damage)) {
                 if (sweep) {
                     for (class_1297 entity : this.method_37908().method_27909()) {
                         if (entity instanceof class_1309 near && near != this && near != target && isNear(target, near) && this.method_5858(near) < 9.0) {

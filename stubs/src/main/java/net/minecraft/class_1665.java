@@ -19,15 +19,15 @@ public class class_1665 extends class_1676 {
      */
     public void method_7454(class_3966 hit) {
         class_1297 entity = hit.method_17782();
-        float f = (float) this.method_18798().method_1033();
-        int i = (int) Math.ceil(Math.max(0.0, Math.min((double) f * this.damage, 2.147483647E9)));
+        float speed = (float) this.method_18798().method_1033();
+        int amount = (int) Math.ceil(Math.max(0.0, Math.min(speed * this.damage, 2.147483647E9)));
         if (this.method_7443()) {
-            long l = this.field_5974.nextInt(i / 2 + 2);
-            i = (int) Math.min(l + (long) i, 2147483647L);
+            long bonus = this.field_5974.nextInt(amount / 2 + 2);
+            amount = (int) Math.min(bonus + amount, 2147483647L);
         }
         class_1297 owner = this.method_24921();
         class_1282 source = class_1282.of(this.method_37908(), "arrow", this, owner == null ? this : owner);
-        if (entity.method_5643(source, (float) i) && entity instanceof class_1309 living && owner instanceof class_1309) {
+        if (entity.method_5643(source, amount) && entity instanceof class_1309 living && owner instanceof class_1309) {
             class_1890.method_8210(living, owner);
             class_1890.method_8213((class_1309) owner, living);
         }

@@ -17,13 +17,13 @@ public class class_1685 extends class_1665 {
     /** Vanilla's onEntityHit (public here so a test can call it): 8 damage plus the stack's enchantment damage, the trident damage type, the hooks. */
     @Override public void method_7454(class_3966 hit) {
         class_1297 entity = hit.method_17782();
-        float f = 8.0F;
+        float damage = 8.0F;
         if (entity instanceof class_1309 living) {
-            f += class_1890.method_8218(this.field_7650, living.method_6046());
+            damage += class_1890.method_8218(this.field_7650, living.method_6046());
         }
         class_1297 owner = this.method_24921();
         class_1282 source = class_1282.of(this.method_37908(), "trident", this, owner == null ? this : owner);
-        if (entity.method_5643(source, f) && entity instanceof class_1309 living && owner instanceof class_1309) {
+        if (entity.method_5643(source, damage) && entity instanceof class_1309 living && owner instanceof class_1309) {
             class_1890.method_8210(living, owner);
             class_1890.method_8213((class_1309) owner, living);
         }
