@@ -63,38 +63,38 @@ public class ModTrinketItem extends TrinketItem {
         // Each gemIndex picks exactly two attributes, and materialIndex scales both linearly. For
         // example, materialIndex 4 with gemIndex 0 gives melee damage 1.0 and attack speed 0.2. A
         // materialIndex of 0 makes every amount 0.
-        if (this.gemIndex == 0) {
+        if (this.gemIndex == ModItems.AMETHYST_INT) {
             // Both modifiers in a branch reuse the uuid passed in. They sit under different
             // attribute keys, so the multimap keeps both.
             entityAttributeModifiers.put(MELEE_DAMAGE, new class_1322(uuid, "Melee Damage", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(GENERIC_ATTACK_SPEED, new class_1322(uuid, "Attack Speed", this.materialIndex * 0.05F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 1) {
+        } else if (this.gemIndex == ModItems.CITRINE_INT) {
             // Gems 1 and 4 share this movement speed formula, for example 0.015 at materialIndex
             // 3.
             entityAttributeModifiers.put(GENERIC_MOVEMENT_SPEED, new class_1322(uuid, "Movement Speed", this.materialIndex * 0.005F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(GENERIC_LUCK, new class_1322(uuid, "Luck", this.materialIndex * 1.0F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 2) {
+        } else if (this.gemIndex == ModItems.DIAMOND_INT) {
             entityAttributeModifiers.put(GENERIC_ARMOR_TOUGHNESS, new class_1322(uuid, "Armor Toughness", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(GENERIC_KNOCKBACK_RESISTANCE, new class_1322(uuid, "Knockback Resistance", this.materialIndex * 0.05F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 3) {
+        } else if (this.gemIndex == ModItems.EMERALD_INT) {
             entityAttributeModifiers.put(GENERIC_MAX_HEALTH, new class_1322(uuid, "Max Health", this.materialIndex * 2.0F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(HEALING, new class_1322(uuid, "Healing", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 4) {
+        } else if (this.gemIndex == ModItems.LAPIS_LAZULI_INT) {
             entityAttributeModifiers.put(GENERIC_MOVEMENT_SPEED, new class_1322(uuid, "Movement Speed", this.materialIndex * 0.005F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(STAMINA, new class_1322(uuid, "Stamina", this.materialIndex * 0.2F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 5) {
+        } else if (this.gemIndex == ModItems.ONYX_INT) {
             entityAttributeModifiers.put(MELEE_DAMAGE, new class_1322(uuid, "Melee Damage", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(RANGED_DAMAGE, new class_1322(uuid, "Ranged Damage", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 6) {
+        } else if (this.gemIndex == ModItems.OPAL_INT) {
             entityAttributeModifiers.put(JUMP, new class_1322(uuid, "Jump Height", this.materialIndex * 0.025F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(KNOCKBACK, new class_1322(uuid, "Knockback", this.materialIndex * 0.2F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 7) {
+        } else if (this.gemIndex == ModItems.QUARTZ_INT) {
             entityAttributeModifiers.put(MINING_SPEED, new class_1322(uuid, "Mining Speed", this.materialIndex * 0.10F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(FORTUNE, new class_1322(uuid, "Fortune", this.materialIndex * 0.5F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 8) {
+        } else if (this.gemIndex == ModItems.ROSE_QUARTZ_INT) {
             entityAttributeModifiers.put(MELEE_DAMAGE, new class_1322(uuid, "Melee Damage", this.materialIndex * 0.25F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(HEALING, new class_1322(uuid, "Healing", this.materialIndex * 1.0F, class_1322.class_1323.field_6328));
-        } else if (this.gemIndex == 9) {
+        } else if (this.gemIndex == ModItems.RUBY_INT) {
             entityAttributeModifiers.put(GENERIC_ARMOR, new class_1322(uuid, "Armor", this.materialIndex * 1.0F, class_1322.class_1323.field_6328));
             entityAttributeModifiers.put(RESISTANCE, new class_1322(uuid, "Resistance", this.materialIndex * 0.05F, class_1322.class_1323.field_6328));
         } else {
