@@ -78,7 +78,7 @@ public class ModEntityTypeTagGenerator extends FabricTagProvider.EntityTypeTagPr
      * and WEAKNESS_MAGIC_NEGATIVE.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registryLookup) {
         // Entries are added by direct reference, so each one must exist when generation runs. The
         // order of entries within a builder does not change membership.
         getOrCreateTagBuilder(IMMUNITY_MAGIC_AIR)
