@@ -155,8 +155,6 @@ public abstract class PlayerEntityMixin {
         class_1657 playerEntity = (class_1657) (Object) this;
         // The source is returned unchanged when the item is not one of the three classes or
         // carries none of air, ground, water or fire.
-        class_1282 s = source;
-
         if (playerEntity.method_6047().method_7909() instanceof class_1743 ||
                 playerEntity.method_6047().method_7909() instanceof class_1829 ||
                 playerEntity.method_6047().method_7909() instanceof class_1835) {
@@ -170,59 +168,59 @@ public abstract class PlayerEntityMixin {
                     // select the variant within a pair, and each pair reacts to just one of them,
                     // here neutral.
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, playerEntity.method_6047()) > 0) {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_ECLIPSE, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_ECLIPSE, playerEntity);
                     } else {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_DUST, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_DUST, playerEntity);
                     }
                 } else if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, playerEntity.method_6047()) > 0) {
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, playerEntity.method_6047()) > 0) {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_HOARFROST, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_HOARFROST, playerEntity);
                     } else {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_GALE, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_GALE, playerEntity);
                     }
                 } else if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, playerEntity.method_6047()) > 0) {
                     if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, playerEntity.method_6047()) > 0) {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_RADIANCE, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_RADIANCE, playerEntity);
                     } else {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_FULGUR, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_FULGUR, playerEntity);
                     }
                 } else {
                     // Air is the only primary aspect present; positive, neutral and negative have
                     // no effect in this case.
-                    s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_AIR, playerEntity);
+                    source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_AIR, playerEntity);
                 }
             } else if (class_1890.method_8225(ModEnchantments.MAGIC_GROUND_ASPECT, playerEntity.method_6047()) > 0) {
                 if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, playerEntity.method_6047()) > 0) {
                     if (class_1890.method_8225(ModEnchantments.MAGIC_POSITIVE_ASPECT, playerEntity.method_6047()) > 0) {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_NATURE, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_NATURE, playerEntity);
                     } else {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_SLUDGE, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_SLUDGE, playerEntity);
                     }
                 } else if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, playerEntity.method_6047()) > 0) {
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEUTRAL_ASPECT, playerEntity.method_6047()) > 0) {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_VOLCANIC, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_VOLCANIC, playerEntity);
                     } else {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_SLAG, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_SLAG, playerEntity);
                     }
                 } else {
-                    s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_GROUND, playerEntity);
+                    source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_GROUND, playerEntity);
                 }
             } else if (class_1890.method_8225(ModEnchantments.MAGIC_WATER_ASPECT, playerEntity.method_6047()) > 0) {
                 if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, playerEntity.method_6047()) > 0) {
                     if (class_1890.method_8225(ModEnchantments.MAGIC_NEGATIVE_ASPECT, playerEntity.method_6047()) > 0) {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_CALAMITY, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_CALAMITY, playerEntity);
                     } else {
-                        s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_BLAST, playerEntity);
+                        source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_BLAST, playerEntity);
                     }
                 } else {
-                    s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_WATER, playerEntity);
+                    source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_WATER, playerEntity);
                 }
             } else if (class_1890.method_8225(ModEnchantments.MAGIC_FIRE_ASPECT, playerEntity.method_6047()) > 0) {
                 // Reached only when fire is the sole primary aspect.
-                s = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_FIRE, playerEntity);
+                source = ModDamageTypes.ofMelee(playerEntity.method_37908(), ModDamageTypes.MAGIC_FIRE, playerEntity);
             }
         }
 
-        return s;
+        return source;
     }
 }
