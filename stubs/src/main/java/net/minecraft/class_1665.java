@@ -20,10 +20,10 @@ public class class_1665 extends class_1676 {
     public void method_7454(class_3966 hit) {
         class_1297 entity = hit.method_17782();
         float speed = (float) this.method_18798().method_1033();
-        int amount = (int) Math.ceil(Math.max(0.0, Math.min(speed * this.damage, 2.147483647E9)));
+        int amount = (int) Math.ceil(Math.max(0.0, Math.min(speed * this.damage, Integer.MAX_VALUE)));
         if (this.method_7443()) {
             long bonus = this.field_5974.nextInt(amount / 2 + 2);
-            amount = (int) Math.min(bonus + amount, 2147483647L);
+            amount = (int) Math.min(bonus + amount, Integer.MAX_VALUE);
         }
         class_1297 owner = this.method_24921();
         class_1282 source = class_1282.of(this.method_37908(), "arrow", this, owner == null ? this : owner);
